@@ -1,0 +1,1 @@
+package com.evvetec.mg.presentation.compass

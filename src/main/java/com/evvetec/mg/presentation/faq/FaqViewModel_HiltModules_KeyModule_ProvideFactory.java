@@ -1,0 +1,26 @@
+package com.evvetec.mg.presentation.faq;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves every request and always yields true.
+ */
+public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FaqViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    // Delegates to the module so the marker value is defined in one place.
+    return FaqViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FaqViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FaqViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
