@@ -74,7 +74,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 @Suppress("DEPRECATION")
-class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener,
+class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelectedListener,
     VcFragment.PaymentListener, PaymentResultWithDataListener {
     val TAG: String = MainActivity::class.toString()
 

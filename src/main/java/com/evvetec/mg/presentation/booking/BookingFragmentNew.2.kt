@@ -48,7 +48,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BookingFragmentNew : Fragment(), StatesList.DialogListener,
+class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
     OccupationList.DialogListener, DateList.DialogListener, TimeList.DialogListener {
 
     private var slots: List<SlotsResponseModel>? = null

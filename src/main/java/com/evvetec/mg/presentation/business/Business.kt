@@ -31,7 +31,7 @@ const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class Business : Fragment() {
+class Business : Hilt_Business() {
     @Inject
     lateinit var userPreference: UserPreference
 

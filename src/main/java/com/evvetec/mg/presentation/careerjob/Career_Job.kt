@@ -32,7 +32,7 @@ const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class Career_Job : Fragment() {
+class Career_Job : Hilt_Career_Job() {
     @Inject
     lateinit var userPreference: UserPreference
 

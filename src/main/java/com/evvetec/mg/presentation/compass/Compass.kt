@@ -42,7 +42,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class Compass : Fragment() {
+class Compass : Hilt_Compass() {
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null

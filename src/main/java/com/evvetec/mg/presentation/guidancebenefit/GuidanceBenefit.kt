@@ -36,7 +36,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class GuidanceBenefit : Fragment() {
+class GuidanceBenefit : Hilt_GuidanceBenefit() {
     private var param1: String? = null
     private var param2: String? = null
     @Inject lateinit var userPreference: UserPreference

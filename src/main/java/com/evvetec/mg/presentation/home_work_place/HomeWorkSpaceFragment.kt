@@ -37,7 +37,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class HomeWorkSpaceFragment : Fragment() {
+class HomeWorkSpaceFragment : Hilt_HomeWorkSpaceFragment() {
 
     private var _binding: FragmentHomeWorkSpaceBinding? = null
     private val binding get() = _binding!!

@@ -47,7 +47,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class LocalLuckyChartListFragment : Fragment() {
+class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
     @Inject
     lateinit var userPreference: UserPreference
     private var param1: String? = null

@@ -59,7 +59,7 @@ import timber.log.Timber
  */
 
 @AndroidEntryPoint
-class LuckyChart : Fragment(), SensorEventListener {
+class LuckyChart : Hilt_LuckyChart(), SensorEventListener {
     private var param1: String? = null
     private var param2: String? = null
     private var mSensorManager: SensorManager? = null

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OccStateFragment : Fragment(), StatesList.DialogListener, OccupationList.DialogListener,
+class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, OccupationList.DialogListener,
     ProblemList.DialogListener {
 
     private var _binding: FragmentOccStateBinding? = null

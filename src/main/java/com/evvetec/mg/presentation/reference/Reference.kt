@@ -39,7 +39,7 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class Reference : Fragment(), AddReference.DialogListener {
+class Reference : Hilt_Reference(), AddReference.DialogListener {
     private var param1: String? = null
     private var param2: String? = null
     private var _binding: FragmentReferenceBinding? = null

@@ -46,7 +46,7 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class SecretNumberFragment : Fragment() {
+class SecretNumberFragment : Hilt_SecretNumberFragment() {
     private var param1: String? = null
     private var param2: String? = null
     private var occupations: List<String>? = null

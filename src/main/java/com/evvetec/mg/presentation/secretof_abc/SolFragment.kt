@@ -42,7 +42,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class SolFragment : Fragment(), StatesList.DialogListener {
+class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
     private var param1: String? = null
     private var param2: String? = null
 

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SolFragment : Fragment(), StatesList.DialogListener {
+class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
 
     private var param1: String? = null
     private var param2: String? = null

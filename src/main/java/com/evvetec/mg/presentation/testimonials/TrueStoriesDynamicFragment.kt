@@ -40,7 +40,7 @@ import timber.log.Timber
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class TrueStoriesDynamicFragment : Fragment(), StatesList.DialogListener {
+class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList.DialogListener {
 
     @Inject
     lateinit var userPreference: UserPreference

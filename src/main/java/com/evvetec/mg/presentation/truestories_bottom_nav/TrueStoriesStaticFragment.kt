@@ -35,7 +35,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class TrueStoriesStaticFragment : Fragment(), StatesList.DialogListener {
+class TrueStoriesStaticFragment : Hilt_TrueStoriesStaticFragment(), StatesList.DialogListener {
     private var param1: String? = null
     private var param2: String? = null
     private var progress: Progress? = null

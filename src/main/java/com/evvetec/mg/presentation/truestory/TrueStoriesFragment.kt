@@ -38,7 +38,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class TrueStoriesFragment : Fragment(), StatesList.DialogListener{
+class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListener{
 
 
 

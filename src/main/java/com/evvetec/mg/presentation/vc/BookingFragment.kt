@@ -36,7 +36,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class BookingFragment : Fragment() {
+class BookingFragment : Hilt_BookingFragment() {
     private var param1: String? = null
     private var param2: String? = null
     private var _binding: FragmentBookingBinding? = null

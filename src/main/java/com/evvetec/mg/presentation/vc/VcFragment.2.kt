@@ -38,7 +38,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class VcFragment : Fragment() , StatesList.DialogListener {
+class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
     private var param1: String? = null
     private var param2: String? = null
     private var _binding: FragmentVastuConsultancyBinding? = null

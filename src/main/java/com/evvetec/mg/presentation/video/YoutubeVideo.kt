@@ -33,7 +33,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class YoutubeVideo : Fragment() {
+class YoutubeVideo : Hilt_YoutubeVideo() {
 
     private var param1: String? = null
     private var param2: String? = null

@@ -45,7 +45,7 @@ import timber.log.Timber
  * throws when read.
  */
 @AndroidEntryPoint
-class EnterMobileFragment : Fragment() {
+class EnterMobileFragment : Hilt_EnterMobileFragment() {
 
 
     private var _binding: FragmentEnterMobileNumberBinding? = null
