@@ -19,10 +19,10 @@ object Constants {
     const val NOOFATTEMPTS = "2"
     const val USER_EXISTS = "This User Exists"
     /**
-     * Declared val rather than const, so it is read at run time instead of being inlined into
-     * callers.
+     * Read from the setting mg.backend.url (with a trailing slash) on each use, so it is never
+     * inlined into callers; without the setting it is the placeholder host.
      */
-    val MANAV_URL = "https://www.site.example/"
+    val MANAV_URL: String get() = System.getProperty("mg.backend.url") ?: "https://www.site.example/"
     const val IP_CHECK_EMAIL = "test@test.com"
 
     val USERID: String=" "

@@ -91,6 +91,9 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
     lateinit var appUpdateManager: AppUpdateManager
 
     private var REQUEST_CODE = 11
+    // The one Handler for the delayed guidance prompt, so removeCallbacksAndMessages(null) on it
+    // really cancels that prompt.
+    private val handler = Handler(Looper.getMainLooper())
     var param: String? = ""
     var param1: String? = ""
     var schPaySuccessModel = SchPaySuccessModel(false, "", "", "", "", "", "", "", "", 0L, "")
@@ -129,10 +132,10 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                         .navigate(R.id.nav_true_stories_static)
                 }
                 R.id.navigation_lucky_chart -> {
-                    // Tries to cancel the pending onResume prompt before a screen that should not
-                    // be interrupted. The same call is repeated before every such navigation in
-                    // this class.
-                    Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                    // Cancels the pending onResume prompt before a screen that should not be
+                    // interrupted. The same call is repeated before every such navigation in this
+                    // class.
+                    handler.removeCallbacksAndMessages(null)
                     userPreference.isNotHomeScreen = true
                     // The first visit goes through the guidance benefit screen with compassClicked
                     // set. Once luckyChartCalled is true, the list opens directly.
@@ -153,8 +156,9 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        navigationManager.init(supportFragmentManager)
 
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
 
         Log.d(TAG, "onCreate: MainActivity")
@@ -163,8 +167,8 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         Checkout.preload(applicationContext)
 
         userPreference.startedApp = true
-        drawerLayout = findViewById(R.id.drawer_layout)
-        val navView: NavigationView = findViewById(R.id.nav_view)
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        val navView: NavigationView = findViewById<NavigationView>(R.id.nav_view)!!
         // A null tint list keeps the icons' own colours instead of the theme tint; the same is
         // done for the bottom bar below.
         navView.itemIconTintList = null
@@ -274,17 +278,17 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
 
         }
 
-        findViewById<TextView>(R.id.tv_register_main).setOnClickListener {
+        findViewById<TextView>(R.id.tv_register_main)!!.setOnClickListener {
             userPreference.isNotHomeScreen = true
-            Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+            handler.removeCallbacksAndMessages(null)
             findNavController(R.id.nav_host_fragment).navigate(R.id.nav_booking_new)
         }
 
-        findViewById<AppCompatImageView>(R.id.img_call).setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.img_call)!!.setOnClickListener {
             callPhone()
         }
 
-        findViewById<AppCompatImageView>(R.id.img_whatsapp).setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.img_whatsapp)!!.setOnClickListener {
             startWhatsApp()
         }
 
@@ -366,25 +370,25 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                 } else if (this.toString().trim()
                         .equals("https://www.app-site.example/reference_share", true)
                 ) {
-                    Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                    handler.removeCallbacksAndMessages(null)
                     findNavController(R.id.nav_host_fragment)
                         .navigate(R.id.nav_reference)
                 } else if (this.toString().trim()
                         .equals("https://www.app-site.example/service_details", true)
                 ) {
-                    Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                    handler.removeCallbacksAndMessages(null)
                     findNavController(R.id.nav_host_fragment)
                         .navigate(R.id.nav_service)
                 } else if (this.toString().trim()
                         .equals("https://www.app-site.example/dispatch_details", true)
                 ) {
-                    Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                    handler.removeCallbacksAndMessages(null)
                     findNavController(R.id.nav_host_fragment)
                         .navigate(R.id.nav_dispatch)
                 } else if (this.toString().trim()
                         .equals("https://www.app-site.example/feedback_details", true)
                 ) {
-                    Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                    handler.removeCallbacksAndMessages(null)
                     findNavController(R.id.nav_host_fragment)
                         .navigate(R.id.nav_feedback)
                 } else if (this.toString().trim()
@@ -435,7 +439,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
      * screen opens only after the Google sign-out completes.
      */
     private fun signOut() {
-        Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         userPreference.userName = ""
         userPreference.userEmail = ""
         userPreference.userMobile = ""
@@ -491,7 +495,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         super.onResume()
         // Force-unwrapped: lang must be set before this activity resumes.
         Constants.lang = userPreference.lang!!
-        val registerView = findViewById<TextView>(R.id.tv_register_main)
+        val registerView = findViewById<TextView>(R.id.tv_register_main)!!
         if (userPreference.lang.equals(
                 "English",
                 true
@@ -519,14 +523,14 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         ) registerView.setText("तुम्हाला आयुष्यात काय हवे आहे?")
 
         // Runs after userPreference.delayForm milliseconds. If occupation or state is still empty,
-        // it opens the guidance benefit screen. removeCallbacksAndMessages(null) on a new
-        // main-looper Handler clears only callbacks posted through that Handler instance.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // it opens the guidance benefit screen. It is posted through handler, so the
+        // removeCallbacksAndMessages(null) calls before other screens cancel it.
+        handler.postDelayed({
             // Both values are force-unwrapped, so a null occupation or state throws here instead
             // of counting as empty.
             if (userPreference.userOccupation!!.isEmpty() || userPreference.userState!!.isEmpty()) {
                 findNavController(R.id.nav_host_fragment).navigate(R.id.nav_guidance_benefit)
-                Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                handler.removeCallbacksAndMessages(null)
             }
         }, userPreference.delayForm)
 
@@ -598,6 +602,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         Timber.i("Destroy", "called")
         userPreference.startedApp = false
         userPreference.isNotHomeScreen = true
+        handler.removeCallbacksAndMessages(null)
 
         appUpdateManager.unregisterListener(listener)
     }
@@ -637,7 +642,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                     .navigate(R.id.nav_true_stories_static)
             }
             R.id.navigation_lucky_chart -> {
-                Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                handler.removeCallbacksAndMessages(null)
                 userPreference.isNotHomeScreen = true
                 if (userPreference.luckyChartCalled) {
                     findNavController(R.id.nav_host_fragment)
@@ -868,7 +873,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                 findNavController(R.id.nav_host_fragment).navigate(R.id.nav_relationship)
             }
             event.msgClick.equals("guidancebenefitpage") -> {
-                Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+                handler.removeCallbacksAndMessages(null)
                 findNavController(R.id.nav_host_fragment).navigate(R.id.nav_guidance_benefit)
             }
         }

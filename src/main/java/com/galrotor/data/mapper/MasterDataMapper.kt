@@ -135,7 +135,7 @@ class MasterDataMapper @Inject constructor() {
     fun mapTestimonialsListResponseToEntity(type: TrueStoriesResponse): List<TestimonialsModel> {
         val mutList = mutableListOf<TestimonialsModel>()
             // Throws when data is null; an empty list gives an empty result.
-            type.data!!.forEach { item ->
+            type.data!!.filterNotNull().forEach { item ->
                 mutList.add(TestimonialsModel(item.detail_url,item.img_url,item.client_name,item.client_designation,item.client_state,item.title))
             }
         return mutList
@@ -145,7 +145,7 @@ class MasterDataMapper @Inject constructor() {
         val mutList = mutableListOf<BlogModel>()
         // Only the first category name is kept; a null category gives null, but an empty category
         // list makes get(0) throw.
-        type.data!!.forEach { item ->
+        type.data!!.filterNotNull().forEach { item ->
             mutList.add(BlogModel(item.detail_url,item.img_url,item.date,item.category?.get(0)?.name,item.title))
         }
         return mutList
@@ -261,13 +261,13 @@ class MasterDataMapper @Inject constructor() {
     fun mapCustomerResponse(type: CustomerResponse): CustomerInfoModel {
         return CustomerInfoModel(
             state = type.state ?: "",
-            service_type = type.serviceType ?: "",
-            preferred_dateTime = type.preferredDateTime ?: "",
+            serviceType = type.serviceType ?: "",
+            preferredDateTime = type.preferredDateTime ?: "",
             paymentStatus = type.paymentStatus ?: "",
             name = type.name ?: "",
             mobilePhone = type.mobilePhone ?: "",
             email = type.email ?: "",
-            decision_maker = type.decisionMaker ?: "",
+            decisionMaker = type.decisionMaker ?: "",
             dateOfBirth = type.dateOfBirth ?: ""
         )
     }
@@ -278,7 +278,7 @@ class MasterDataMapper @Inject constructor() {
      */
     fun mapYoutubeResponse(type: YoutubeResponse): List<YoutubeVideoModel> {
         val mutList = mutableListOf<YoutubeVideoModel>()
-        type.items!!.forEach { item ->
+        type.items!!.filterNotNull().forEach { item ->
             if(item.id?.videoId.isNullOrEmpty().not()){
                 mutList.add(
                     YoutubeVideoModel(
@@ -297,13 +297,13 @@ class MasterDataMapper @Inject constructor() {
     fun mapDispatchResponse(type: DisPatchResponse): DispatchModel {
         return DispatchModel(
             state = type.state ?: "",
-            service_type = type.serviceType ?: "",
-            preferred_dateTime = type.preferredDateTime ?: "",
+            serviceType = type.serviceType ?: "",
+            preferredDateTime = type.preferredDateTime ?: "",
             paymentStatus = type.paymentStatus ?: "",
             name = type.name ?: "",
             mobilePhone = type.mobilePhone ?: "",
             email = type.email ?: "",
-            decision_maker = type.decisionMaker ?: "",
+            decisionMaker = type.decisionMaker ?: "",
             dateOfBirth = type.dateOfBirth ?: ""
         )
     }
@@ -311,13 +311,13 @@ class MasterDataMapper @Inject constructor() {
     fun mapFeedbackResponse(type: FeedbackResponse): FeedbackModel {
         return FeedbackModel(
             state = type.state ?: "",
-            service_type = type.serviceType ?: "",
-            preferred_dateTime = type.preferredDateTime ?: "",
+            serviceType = type.serviceType ?: "",
+            preferredDateTime = type.preferredDateTime ?: "",
             paymentStatus = type.paymentStatus ?: "",
             name = type.name ?: "",
             mobilePhone = type.mobilePhone ?: "",
             email = type.email ?: "",
-            decision_maker = type.decisionMaker ?: "",
+            decisionMaker = type.decisionMaker ?: "",
             dateOfBirth = type.dateOfBirth ?: ""
         )
     }

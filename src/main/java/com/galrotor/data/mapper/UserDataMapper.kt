@@ -44,7 +44,7 @@ class UserDataMapper @Inject constructor() {
      */
     fun mapUserCheckResponseFromEntity(type: UserCheckEntity): UserCheckModel {
         return UserCheckModel(
-            userExists=  type.isUserExist ?: "-1",
+            isUserExist=  type.isUserExist ?: "-1",
             setPin= type.setPin?:"-1"
         )
     }

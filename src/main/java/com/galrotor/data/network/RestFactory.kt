@@ -79,7 +79,7 @@ object RestFactory {
             } else {
                 // The null token must be consumed, or the reader stays on it and the next read
                 // fails.
-                reader.nextNull()
+                reader.nextNull<Unit>()
                 ""
             }
         }

@@ -89,7 +89,7 @@ interface MasterRemote {
      * All eight values are plain strings; the date and time keep whatever format the caller
      * supplies.
      */
-    fun leadCreation(name: String, email: String, mobile: String, state: String,  preferred_date:String, preferred_time:String, otp: String, problem: String): Single<LeadResponse>
+    fun leadCreation(name: String, email: String, mobile: String, state: String,  preferred_date:String, preferred_time:String, problem_detail: String, occupation: String): Single<LeadResponse>
 
 
 }

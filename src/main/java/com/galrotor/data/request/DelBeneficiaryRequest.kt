@@ -19,7 +19,7 @@ data class DelBeneficiaryRequest(
      * order, so callers get the same text for equal requests.
      */
     override fun toString(): String {
-        return"{" +
+        return "{" +
         "\"requestId\":\"" + requestId + "\"," +
         "\"requestType\":\"" + requestType + "\"," +
         "\"channelId\":\"" + channelId + "\"," +

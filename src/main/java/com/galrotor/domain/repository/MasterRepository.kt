@@ -27,24 +27,20 @@ import io.reactivex.Single
  * subscriber.
  */
 interface MasterRepository {
-    /**
-     * The local lists come back as MutableList, while stateList, occupationList and problemList
-     * below return read-only List, so callers must not cast those to mutate them.
-     */
-    fun localStateList(): Single<MutableList<String>>
-    fun localOccupationList(): Single<MutableList<String>>
-    fun localProblemList(): Single<MutableList<String>>
+    fun localStateList(): Single<List<String>>
+    fun localOccupationList(): Single<List<String>>
+    fun localProblemList(): Single<List<String>>
     fun customerInfo(mobileNo: String): Single<CustomerInfoModel>
 
     fun saveReference(referenceModel: ReferenceModel): Single<Long>
-    fun getReferences(): Single<MutableList<ReferenceModel>>
+    fun getReferences(): Single<List<ReferenceModel>>
     fun statusConfirmed(): Single<VersionModel>
-    fun blogList(): Single<MutableList<BlogModel>>
-    fun testimonialsList(): Single<MutableList<TestimonialsModel>>
+    fun blogList(): Single<List<BlogModel>>
+    fun testimonialsList(): Single<List<TestimonialsModel>>
 
     fun otp(mobile: String): Single<SuccessModel>
     fun verifyOtp(mobile: String, otp: String): Single<SuccessModel>
-    fun getYoutubeList(channelID: String): Single<MutableList<YoutubeVideoModel>>
+    fun getYoutubeList(channelID: String): Single<List<YoutubeVideoModel>>
 
     fun stateList(): Single<List<String>>
     fun occupationList(): Single<List<String>>
@@ -66,7 +62,7 @@ interface MasterRepository {
      * All eight parameters are plain String, so arguments passed in the wrong order still compile;
      * call sites must follow this order exactly.
      */
-    fun leadCreation(name: String, email: String, mobile: String, state: String, preferred_date: String, preferred_time: String, otp: String, problem: String): Single<SuccessModel>
+    fun leadCreation(name: String, email: String, mobile: String, state: String, preferred_date: String, preferred_time: String, problem_detail: String, occupation: String): Single<SuccessModel>
     fun showLuckyChart(luckyChartRequestModel: LuckyChartRequestModel): Single<LuckyChartModel>
 
 

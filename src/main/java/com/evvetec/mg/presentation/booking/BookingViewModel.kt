@@ -151,7 +151,7 @@ class BookingViewModel @Inject constructor(
     }
 
     fun createLead(name: String, email: String, mobile: String, state: String,
-                   preferred_date: String, preferred_time: String, otp: String, problem: String) {
+                   preferred_date: String, preferred_time: String, problem_detail: String, occupation: String) {
         leadLiveData.postValue(
             Resource(
                 ResourceState.LOADING,
@@ -169,8 +169,8 @@ class BookingViewModel @Inject constructor(
                 state,
                 preferred_date,
                 preferred_time,
-                otp,
-                problem,
+                problem_detail,
+                occupation,
             )
         )
     }

@@ -28,7 +28,6 @@ import com.evvetec.mg.databinding.FragmentBookDateTimeBinding
 import com.evvetec.mg.presentation.booking.MyCustomDialog
 import com.evvetec.mg.presentation.booking.MyCustomDialogErr
 import com.evvetec.mg.presentation.booking.OccupationList
-import com.evvetec.mg.presentation.booking.SharedViewModel
 import com.evvetec.mg.presentation.booking.StatesList
 import com.evvetec.mg.presentation.common.utils.DialogsUtils
 import com.evvetec.mg.presentation.common.utils.NetworkDialogErr
@@ -39,6 +38,7 @@ import com.evvetec.mg.presentation.common.utils.UserPreference
 import com.evvetec.mg.presentation.common.utils.isValidEmail
 import com.evvetec.mg.presentation.common.utils.isValidMobile
 import com.evvetec.mg.presentation.common.utils.isValidName
+import com.evvetec.mg.presentation.occ.SharedViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.galrotor.domain.model.mg.SuccessModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -274,7 +274,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
             if (binding.datePayDateTime.text.toString().trim().length == 11) {
                 // a complete date in the dd-MMM-yyyy form is 11 characters long
                 try {
-                    dialogFragmentTime.setMDialogListener(this)
+                    dialogFragmentTime.mDialogListener = this
                     // dom is the day of month from the last date picked, and the time list uses it
                     // to build its entries.
                     dialogFragmentTime.setDataForAdapter(dom)
@@ -293,7 +293,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
             }
         }
         binding.stateBookingDateTime.setOnClickListener {
-            dialogFragment.setMDialogListener(this)
+            dialogFragment.mDialogListener = this
             // The state picker opens only after a state list has loaded. Before that, a click does
             // nothing.
             states?.let { it1 ->
@@ -307,7 +307,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
 
         binding.occupationBookingDateTime.setOnClickListener {
             try {
-                dialogFragmentOccupation.setMDialogListener(this)
+                dialogFragmentOccupation.mDialogListener = this
                 dialogFragmentOccupation.setDataForAdapter(occupations!!,requireContext())
                 val ft = childFragmentManager.beginTransaction()
                 ft.addToBackStack(null)
@@ -391,8 +391,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
 
     private fun validation(): Boolean {
         var f = true
-        if (!isValidName(
-                binding.usernameDateTime.text.toString(),
+        if (!binding.usernameDateTime.text.toString().isValidName(
                 binding.usernameDateTime.text.toString()
             )
         ) {
@@ -406,14 +405,13 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
             dialogFragmentError.show(ft, "MyCustomFragmentError")
             binding.usernameDateTime.error = "username is invalid"
 
-        } else if (!isValidMobile(
-                binding.mobileBookingDateTime.text.toString(),
+        } else if (!binding.mobileBookingDateTime.text.toString().isValidMobile(
                 binding.mobileBookingDateTime.text.toString()
             )
         ) {
             f = false
             binding.mobileBookingDateTime.error = "Mobile no. is invalid"
-        } else if (!isValidEmail(binding.emailDateTime.text.toString())) {
+        } else if (!binding.emailDateTime.text.toString().isValidEmail()) {
             f = false
             binding.emailDateTime.error = "Email Address is invalid"
         }
@@ -626,7 +624,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
     //set progress dialog visibility
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) progress = Progress(
-            context,
+            requireContext(),
             R.string.please_wait,
             true
         )

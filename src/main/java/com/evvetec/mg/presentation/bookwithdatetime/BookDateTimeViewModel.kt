@@ -58,10 +58,10 @@ class BookDateTimeViewModel @Inject constructor(
      */
     fun createLead(
         name: String, email: String, mobile: String,
-        state: String, preferred_date: String, preferred_time: String, otp: String, problem: String
+        state: String, preferred_date: String, preferred_time: String, problem_detail: String, occupation: String
     ) {
         leadLiveData.postValue(Resource(ResourceState.LOADING, null, null))
-        leadCreateCase.execute(GetLeadObserver(), LeadCreateCase.Param(name,email,mobile,state,preferred_date,preferred_time,otp,problem))
+        leadCreateCase.execute(GetLeadObserver(), LeadCreateCase.Param(name,email,mobile,state,preferred_date,preferred_time,problem_detail,occupation))
     }
 
     /**

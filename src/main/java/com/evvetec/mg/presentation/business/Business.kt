@@ -140,12 +140,12 @@ class Business : Hilt_Business() {
     @SuppressLint("SetJavaScriptEnabled")
     private fun loadWebView() {
         // Comparison ignores case, so "English" and "ENGLISH" keep the default address.
-        if (!userPreference.getLang()
+        if (!userPreference.lang
                 .equals("english", ignoreCase = true)
         ) {
             // Example: with language "hindi" this becomes MANAV_URL +
             // "/hindi/manavgurus-guidance-for-business/mobile/".
-            webURL = Constants.MANAV_URL + "/" + userPreference.getLang() +
+            webURL = Constants.MANAV_URL + "/" + userPreference.lang +
                     "/manavgurus-guidance-for-business/mobile/"
         }
         binding?.wvBusiness?.loadUrl(webURL)
@@ -191,7 +191,7 @@ class Business : Hilt_Business() {
     private fun setProgressDialogVisibility(visibility: Boolean){
         // A new Progress is created on every page start, and only the most recent one is kept for
         // dismissal.
-        if (visibility) progress = Progress(context, R.string.please_wait, true)
+        if (visibility) progress = Progress(requireContext(), R.string.please_wait, true)
         when (visibility) {
             true -> progress?.show()
             false -> progress?.dismiss()

@@ -21,7 +21,6 @@ import com.evvetec.mg.R
 import com.evvetec.mg.databinding.FragmentCareerJobBinding
 import com.evvetec.mg.presentation.common.utils.Progress
 import com.evvetec.mg.presentation.common.utils.UserPreference
-import com.evvetec.mg.presentation.goodhealth.GoodHealth
 import com.google.android.material.snackbar.Snackbar
 import com.galrotor.domain.Constants
 import dagger.hilt.android.AndroidEntryPoint
@@ -135,13 +134,13 @@ class Career_Job : Hilt_Career_Job() {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun loadWebView() {
-        if (!userPreference.getLang()
+        if (!userPreference.lang
                 .equals("english", ignoreCase = true)
         ) {
             // Example: language "hindi" gives MANAV_URL +
             // "/hindi/manavgurus-guidance-for-career-job/mobile", with no trailing slash, unlike
             // the English default.
-            webURL = Constants.MANAV_URL + "/" + userPreference.getLang() +
+            webURL = Constants.MANAV_URL + "/" + userPreference.lang +
                     "/manavgurus-guidance-for-career-job/mobile"
         }
         binding?.wvCareerJob?.loadUrl(webURL)
@@ -186,7 +185,7 @@ class Career_Job : Hilt_Career_Job() {
 
     private fun setProgressDialogVisibility(visibility: Boolean){
         // Each page start replaces the stored Progress, and dismiss acts only on the newest one.
-        if (visibility) progress = Progress(context, R.string.please_wait, true)
+        if (visibility) progress = Progress(requireContext(), R.string.please_wait, true)
         when (visibility) {
             true -> progress?.show()
             false -> progress?.dismiss()
@@ -200,11 +199,11 @@ class Career_Job : Hilt_Career_Job() {
          *
          * @param param1 Parameter 1.
          * @param param2 Parameter 2.
-         * @return A new instance of fragment GoodHealth.
+         * @return A new instance of fragment Career_Job.
          */
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            GoodHealth().apply {
+            Career_Job().apply {
                 // Arguments survive fragment recreation and are read back in onCreate.
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)

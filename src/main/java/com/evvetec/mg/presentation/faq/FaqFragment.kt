@@ -187,7 +187,7 @@ class FaqFragment : Hilt_FaqFragment(), StatesList.DialogListener {
         if (visible) {
             // Every show builds a new Progress and drops the old reference. A dialog still showing
             // from an earlier call can no longer be dismissed through this field.
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
 
         if (progress != null) {

@@ -60,7 +60,7 @@ class GuidanceGurujiFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // This local shadows the recyclerView property, which stays null; setupRecyclerView then
         // replaces this layout manager with a one-column grid.
-        val recyclerView = view.findViewById<RecyclerView>(R.id.rv_guidance)
+        val recyclerView = view.requireViewById<RecyclerView>(R.id.rv_guidance)
         recyclerView.layoutManager = LinearLayoutManager(context)
         setupRecyclerView()
 
@@ -78,11 +78,9 @@ class GuidanceGurujiFragment : Fragment() {
                     context,
                     R.anim.guidance_animation
                 )
-                // These three lines act on the recyclerView property, not on rvGuidance, so they
-                // have no effect while that property is null.
-                recyclerView?.layoutAnimation = controller
-                recyclerView?.adapter?.notifyDataSetChanged()
-                recyclerView?.scheduleLayoutAnimation()
+                layoutAnimation = controller
+                adapter?.notifyDataSetChanged()
+                scheduleLayoutAnimation()
                 // The first string of each entry is a key distinct from the visible title and
                 // content resources; list order sets the card order.
                 adapter =

@@ -147,7 +147,7 @@ class GuidanceBenefit : Hilt_GuidanceBenefit() {
         if (visible) {
             // A new Progress is built on every show; dismiss only acts on the most recent one, so
             // two LOADING posts in a row leave the first dialog unreferenced.
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
 
         progress?.apply {

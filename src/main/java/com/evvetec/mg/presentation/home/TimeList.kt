@@ -33,7 +33,7 @@ class TimeList : AppCompatDialogFragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fraglayout_time, container)
 
-        myListView = view.findViewById(R.id.myListViewTime)
+        myListView = view.findViewById<ListView>(R.id.myListViewTime)!!
         return view
     }
 
@@ -108,7 +108,7 @@ class TimeList : AppCompatDialogFragment() {
                         if (currentMinute == time2){
                             index = x
                             break;
-                        } else if ( currentMinute > 0 && currentMinute < 30){
+                        } else if ( currentMinute > 0 && currentMinute <= 30){
                             index = x + 1
                             break;
                         } else if ( currentMinute in 31..59){
@@ -121,8 +121,7 @@ class TimeList : AppCompatDialogFragment() {
                     } else Log.i("Time", "time = $time:$time2")
                 }
                 Log.i("Time", "index = $index")
-                // When no slot matches, index stays -1 and copyOfRange throws; an index past the
-                // end throws as well.
+                // An index past the end throws in copyOfRange.
                 times = times.copyOfRange(index, times.size)
             }
         }

@@ -108,8 +108,8 @@ class HomeWorkSpaceFragment : Hilt_HomeWorkSpaceFragment() {
 
         // Any language other than "english" puts its name in the path before house-workspace.
         // Because webURL is a field, the rewritten value is kept for later resumes.
-        if(!userPreference.getLang().equals("english",ignoreCase = true))
-            webURL = Constants.MANAV_URL+ "/"+userPreference.getLang()+ "/house-workspace/mobile/"
+        if(!userPreference.lang.equals("english",ignoreCase = true))
+            webURL = Constants.MANAV_URL+ "/"+userPreference.lang+ "/house-workspace/mobile/"
         // The client is attached after loadUrl, so callbacks for this first load may arrive before
         // it is in place.
         binding.wvHomeWorkSpace.loadUrl(webURL)
@@ -157,7 +157,7 @@ class HomeWorkSpaceFragment : Hilt_HomeWorkSpaceFragment() {
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
 
         if (progress != null) {

@@ -195,7 +195,7 @@ class HumanitarianWorkFragment : Hilt_HumanitarianWorkFragment(), StatesList.Dia
         // one, so two calls in a row leave the first dialog showing with nothing left to dismiss
         // it.
         if (visible) progress =
-            Progress(context, R.string.please_wait, true)
+            Progress(requireContext(), R.string.please_wait, true)
 
         progress?.let { if (visible) it.show() else it.dismiss() }
     }

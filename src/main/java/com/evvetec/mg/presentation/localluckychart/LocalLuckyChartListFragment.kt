@@ -68,7 +68,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
             param1 = it.getString(ARG_PARAM1)
             param2 = it.getString(ARG_PARAM2)
         }
-        userPreference.setLuckyChartToOcc(true)
+        userPreference.luckyChartToOcc = true
     }
 
     override fun onCreateView(
@@ -334,7 +334,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
      */
     private fun setProgressDialogVisibility(visibility: Boolean) {
         if (visibility) {
-            progress = Progress(context, R.string.please_wait, true).apply {
+            progress = Progress(requireContext(), R.string.please_wait, true).apply {
 
             }
         }

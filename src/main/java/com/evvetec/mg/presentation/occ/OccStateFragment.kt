@@ -74,16 +74,16 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
          // These observers are tied to the activity's lifecycle, not the view's. Each new view
          // registers another set, and they stay alive after onDestroyView, which is why every
          // handler reaches the binding through a null check.
-         occStateViewModel.getStatesLiveData().observe(requireActivity()) { outcome ->
+         occStateViewModel.statesLiveData.observe(requireActivity()) { outcome ->
             if (outcome != null)
                 handleStateListApi(outcome.status, outcome.data, outcome.message)
         }
-        occStateViewModel.getLocalOccupationsLiveData().observe(requireActivity()) { outcome ->
+        occStateViewModel.localOccupationsLiveData.observe(requireActivity()) { outcome ->
             if (outcome != null)
                 handleOccupationListApi(outcome.status, outcome.data, outcome.message)
         }
 
-        occStateViewModel.getLocalProblemsLiveData().observe(requireActivity()) { outcome ->
+        occStateViewModel.localProblemsLiveData.observe(requireActivity()) { outcome ->
             if (outcome != null)
                 handleProblemListApi(outcome.status, outcome.data, outcome.message)
         }
@@ -107,7 +107,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         binding?.sendInfoOcc?.setText(R.string.tv_continue)
         // get states
         binding?.stateBookingOcc?.setOnClickListener(View.OnClickListener {
-            dialogFragment.setMDialogListener(this)
+            dialogFragment.mDialogListener = this
             // Until the state list has loaded, a tap shows nothing and leaves the field's error in
             // place.
             states?.let {
@@ -155,7 +155,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // get occupations
         binding?.occupationBookingOcc!!.setOnClickListener(View.OnClickListener {
             try {
-                dialogFragmentOccupation.setMDialogListener(this)
+                dialogFragmentOccupation.mDialogListener = this
 
                 // If the occupation list has not loaded yet, the !! throws and the catch below
                 // swallows it, so the tap does nothing.
@@ -175,7 +175,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // get problems
         binding?.problem!!.setOnClickListener(View.OnClickListener {
             try {
-                dialogFragmentProblem.setMDialogListener(this)
+                dialogFragmentProblem.mDialogListener = this
 
                 // If the problem list has not loaded yet, the !! throws and the catch swallows it,
                 // so the tap does nothing.
@@ -268,7 +268,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // A value of -1 means no button in the group is checked.
         val selectedId: Int = binding?.radioGender!!.checkedRadioButtonId
         if (selectedId != -1) {
-            selectedRadioButton = view.findViewById(selectedId)
+            selectedRadioButton = view.findViewById(selectedId)!!
             var gender = selectedRadioButton.text.toString()
             // A selection of "Other" is stored as "Female".
             if (gender.equals("Other", ignoreCase = true)) {
@@ -285,7 +285,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // get selected radio button from radioGroup
         val selectedId: Int = binding?.radioWhatsApp!!.checkedRadioButtonId
         if (selectedId != -1) {
-            selectedRadioButton = view.findViewById(selectedId)
+            selectedRadioButton = view.findViewById(selectedId)!!
             // The extra WhatsApp number field appears only when the chosen button's text equals
             // "Different WhatsApp No", ignoring case. Every other choice hides it.
             if(selectedRadioButton.text.toString().equals("Different WhatsApp No", ignoreCase = true)){
@@ -541,7 +541,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // is shown instead of moving on.
         if (data?.success!!) {
             // This flag is set before the OTP screen is requested through a sticky event.
-            userPreference.isOccStateCalled=true
+            userPreference.occStateCalled=true
             EventBus.getDefault().postSticky(CardAdapter.MenuClickEvent("OtpFragment"))
         } else {
             Toast.makeText(requireContext(), data.message, Toast.LENGTH_SHORT).show()
@@ -554,7 +554,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible)
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         progress?.let {
             if (visible)
                 it.show()

@@ -73,18 +73,8 @@ class OccStateViewModel @Inject constructor(
         otpUseCase.execute(GetOtpObserver(), OtpUseCase.Param(mobile))
     }
 
-    /**
-     * Typed as Any because the use case emits Any; the unchecked cast below assumes a List of
-     * String.
-     */
-    private inner class GetStatesListObserver : DisposableSingleObserver<Any>() {
-        override fun onSuccess(responseModel: Any) {
-            // A non-list result throws ClassCastException here, not in onError, and no ERROR state
-            // is posted.
-            onSuccess(responseModel as List<String>)
-        }
-
-        fun onSuccess(stateModelList: List<String>) {
+    private inner class GetStatesListObserver : DisposableSingleObserver<List<String>>() {
+        override fun onSuccess(stateModelList: List<String>) {
             statesLiveData.postValue(Resource(ResourceState.SUCCESS, stateModelList, null))
         }
 
@@ -94,12 +84,8 @@ class OccStateViewModel @Inject constructor(
         }
     }
 
-    private inner class GetLocalOccupationsListObserver : DisposableSingleObserver<Any>() {
-        override fun onSuccess(responseModel: Any) {
-            onSuccess(responseModel as List<String>)
-        }
-
-        fun onSuccess(occupationsList: List<String>) {
+    private inner class GetLocalOccupationsListObserver : DisposableSingleObserver<List<String>>() {
+        override fun onSuccess(occupationsList: List<String>) {
             localOccupationsLiveData.postValue(Resource(ResourceState.SUCCESS, occupationsList, null))
         }
 
@@ -110,12 +96,8 @@ class OccStateViewModel @Inject constructor(
     }
 
 
-    private inner class GetLocalProblemsListObserver : DisposableSingleObserver<Any>() {
-        override fun onSuccess(responseModel: Any) {
-            onSuccess(responseModel as List<String>)
-        }
-
-        fun onSuccess(problemlist: List<String>) {
+    private inner class GetLocalProblemsListObserver : DisposableSingleObserver<List<String>>() {
+        override fun onSuccess(problemlist: List<String>) {
             localProblemsLiveData.postValue(Resource(ResourceState.SUCCESS, problemlist, null))
         }
 
@@ -125,9 +107,6 @@ class OccStateViewModel @Inject constructor(
         }
     }
 
-    /**
-     * Typed directly to SuccessModel, so unlike the list observers no cast is needed.
-     */
     private inner class GetOtpObserver : DisposableSingleObserver<SuccessModel>() {
         override fun onSuccess(successModel: SuccessModel) {
             otpLiveData.postValue(Resource(ResourceState.SUCCESS, successModel, null))

@@ -175,8 +175,8 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
         val bool = references.any {
             it.mobilePhone == referenceModel.mobilePhone
         }
-        if (referenceModel.mobilePhone != userPreference.getUserMobile() && !bool) {
-            referenceViewModel.saveReference(referenceModel = referenceModel)
+        if (referenceModel.mobilePhone != userPreference.userMobile && !bool) {
+            referenceViewModel.saveReference(reference = referenceModel)
             // The entry is appended locally right after the save request, so it shows without
             // waiting for a reload. The save result in handleLoadedSuccessReferenceSave never
             // touches this list.
@@ -213,8 +213,8 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
                 // A span count of 1 makes the grid behave as a single-column list.
                 layoutManager = GridLayoutManager(requireContext(), 1)
                 adapter = CardAdapterReferences(
-                    title = "References",
-                    data = referenceList
+                    fragment_Name = "References",
+                    cardModelList = referenceList
                 )
                 addItemDecoration(ItemOffsetDecoration(requireContext(), includeTop))
             } catch (e: Exception) {
@@ -344,7 +344,7 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
         if (visible)
             // Each loading state creates a fresh Progress. The dismiss branch acts only on the
             // most recent one stored in progress.
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
 
         progress?.apply {
             if (visible)

@@ -120,11 +120,10 @@ class SecretNumberFragment : Hilt_SecretNumberFragment() {
                     )
             })
             try {
-                // The panel is shown three seconds later. If the view was destroyed in the
-                // meantime, binding is null and binding!! throws inside the posted task, outside
-                // this try.
+                // The panel is shown three seconds later, unless the view was destroyed in the
+                // meantime.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    binding!!.clPowerHouse.visibility = View.VISIBLE
+                    binding?.clPowerHouse?.visibility = View.VISIBLE
                 }, 3000)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -161,13 +160,13 @@ class SecretNumberFragment : Hilt_SecretNumberFragment() {
 
     private fun loadWebView() {
         // Scope As Lang
-        if (!userPreference.getLang()
+        if (!userPreference.lang
                 .equals("english", true)
         ) {
             // webURL is overwritten and never reset. After a switch back to English, the last
             // non-English URL is still loaded.
             webURL =
-                "${Constants.MANAV_URL}/${userPreference.getLang()}/the-secret-behind-the-number-9/mobile/"
+                "${Constants.MANAV_URL}/${userPreference.lang}/the-secret-behind-the-number-9/mobile/"
         }
         binding?.wvSecretnumber?.loadUrl(webURL)
         // The client is attached after loadUrl has been called. Progress for the first page
@@ -208,7 +207,7 @@ class SecretNumberFragment : Hilt_SecretNumberFragment() {
         // Each show call builds a new Progress and replaces the reference. A dialog that was shown
         // earlier and not dismissed can no longer be dismissed through this field.
         if (visible) {
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
         // A hide request made before any show does nothing, because progress is still null.
         if (progress != null)

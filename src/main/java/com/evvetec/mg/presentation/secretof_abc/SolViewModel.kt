@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Holds two use cases whose results are exposed as LiveData; each request posts LOADING first,
  * then exactly one SUCCESS or ERROR from its observer.
  */
-class SolViewModel @Inject constructor(private val localStateCase: LocalStateCase, private val askMgCase: AskMgCase) :
+open class SolViewModel @Inject constructor(private val localStateCase: LocalStateCase, private val askMgCase: AskMgCase) :
     ViewModel() {
 
     val localStatesLiveData: MutableLiveData<Resource<List<String>>> = MutableLiveData()
@@ -33,38 +33,38 @@ class SolViewModel @Inject constructor(private val localStateCase: LocalStateCas
     fun getLocalStateList() {
         // postValue is used so the call is valid from any thread; the LOADING state reaches
         // observers before the result because the result is also posted later.
-        localStatesLiveData.postValue(Resource(ResourceState.LOADING))
+        localStatesLiveData.postValue(Resource(ResourceState.LOADING, null, null))
         return localStateCase.execute(GetLocalStatesListObserver(),LocalStateCase.Param())
     }
 
     fun askMg(askMgRequestModel: AskMgRequestModel) {
-        askMgLiveData.postValue(Resource(ResourceState.LOADING))
-        askMgCase.execute(GetAskMgObserver(), AskMgCase.Param(askMgRequestModel = askMgRequestModel))
+        askMgLiveData.postValue(Resource(ResourceState.LOADING, null, null))
+        askMgCase.execute(GetAskMgObserver(), AskMgCase.Param(askMgRequestModel))
     }
 
     private inner class GetAskMgObserver : DisposableSingleObserver<SuccessModel>() {
 
         override fun onSuccess(successModel: SuccessModel) {
-            askMgLiveData.postValue(Resource(ResourceState.SUCCESS,data = successModel))
+            askMgLiveData.postValue(Resource(ResourceState.SUCCESS, successModel, null))
         }
 
         override fun onError(t: Throwable) {
             t.printStackTrace()
             // Only the throwable's message is passed on, so a throwable without a message yields
             // an ERROR with a null message.
-            askMgLiveData.postValue(Resource(ResourceState.ERROR,message = t.message))
+            askMgLiveData.postValue(Resource(ResourceState.ERROR, null, t.message))
         }
 
     }
 
     private inner class GetLocalStatesListObserver : DisposableSingleObserver<List<String>>() {
         override fun onSuccess(stateList: List<String>) {
-            localStatesLiveData.postValue(Resource(ResourceState.SUCCESS,data = stateList))
+            localStatesLiveData.postValue(Resource(ResourceState.SUCCESS, stateList, null))
         }
 
         override fun onError(t: Throwable) {
             t.printStackTrace()
-            localStatesLiveData.postValue(Resource(ResourceState.ERROR,message = t.message))
+            localStatesLiveData.postValue(Resource(ResourceState.ERROR, null, t.message))
         }
     }
 

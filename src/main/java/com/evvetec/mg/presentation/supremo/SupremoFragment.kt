@@ -96,7 +96,7 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
 
         // Observing with the activity as owner keeps these observers alive past onDestroyView;
         // each new view adds another pair, so one emission can run its handler several times.
-        supremoViewModel.localStatesLiveData.observe(requireActivity()) { listResource ->
+        supremoViewModel.getLocalStatesLiveData().observe(requireActivity()) { listResource ->
             if (listResource != null) {
                 handleLocalStateList(
                     listResource.status,
@@ -104,7 +104,7 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
                 )
             }
         }
-        supremoViewModel.askMgLiveData.observe(requireActivity()) { bookingResource ->
+        supremoViewModel.getAskMgLiveData().observe(requireActivity()) { bookingResource ->
             if (bookingResource != null) {
                 handleAskMg(
                     bookingResource.status,
@@ -152,11 +152,11 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
 
     private fun loadWebView() {
 
-        if(!userPreference.getLang().equals("english", ignoreCase = true))
+        if(!userPreference.lang.equals("english", ignoreCase = true))
         {
             // Non-English languages get a language path segment and drop the trailing slash;
             // webURL keeps this value, so later resumes reuse it.
-            webURL = Constants.MANAV_URL+userPreference.getLang()+ "/one-god-with-different-names/mobile"
+            webURL = Constants.MANAV_URL+userPreference.lang+ "/one-god-with-different-names/mobile"
         }
         binding?.wvSupremo?.loadUrl(webURL)
         // The client is attached after loadUrl is called; the first page's callbacks depend on the
@@ -208,7 +208,7 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
         if (visible) {
             // A new Progress replaces the reference on every show; a dialog shown earlier and not
             // dismissed is no longer reachable through progress.
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
         // On hide this dismisses only the latest Progress; if none was ever shown, nothing
         // happens.

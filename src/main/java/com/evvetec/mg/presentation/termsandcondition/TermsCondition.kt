@@ -164,7 +164,7 @@ class TermsCondition : Fragment() {
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
         progress?.let {
             if (visible) {

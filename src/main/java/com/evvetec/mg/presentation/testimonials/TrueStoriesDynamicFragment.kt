@@ -251,7 +251,7 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
     private fun setProgressDialogVisibility(visibility: Boolean) {
         // Each show creates a new Progress and drops the reference to the old one. With two
         // LOADING states before any result, the first dialog can no longer be dismissed.
-        if (visibility) progress = Progress(context, R.string.please_wait, true)
+        if (visibility) progress = Progress(requireContext(), R.string.please_wait, true)
         progress?.run {
             if (visibility) show() else dismiss()
         }

@@ -4,5 +4,5 @@ package com.evvetec.mg.presentation.testimonials
  * These keys are shared by newInstance and onCreate. Changing one without the other means the
  * stored arguments are no longer found.
  */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
+internal const val ARG_PARAM1 = "param1"
+internal const val ARG_PARAM2 = "param2"

@@ -87,6 +87,9 @@ class TrueStoriesStaticFragment : Hilt_TrueStoriesStaticFragment(), StatesList.D
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // These cards carry no link, so a tap opens the language's page of stories, not the
+        // story last opened from a server list.
+        userPreference.trueStoriesScreen = ""
         // The adapter has to be attached first, because runLayoutAnimation refreshes rv.adapter
         // and does nothing visible without one.
         setupRecyclerView(false)
@@ -233,7 +236,7 @@ class TrueStoriesStaticFragment : Hilt_TrueStoriesStaticFragment(), StatesList.D
         if (visible)
             // A new Progress is built on every show; a second show before a dismiss replaces the
             // reference, and only the latest one is dismissed later.
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         // On hide, progress may still be null if nothing was shown yet, so the safe call makes a
         // dismiss with no prior show a no-op.
         progress?.let {

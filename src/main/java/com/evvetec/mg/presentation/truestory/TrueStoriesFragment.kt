@@ -165,10 +165,8 @@ class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListene
         if (!userPreference.lang.equals("english",ignoreCase = true)){
             webURL = Constants.MANAV_URL+"/${userPreference.lang}/true-stories/mobile/"
         }
-        // This assignment always replaces the URL chosen above, so the page comes only from
-        // userPreference.trueStoriesScreen plus "/mobile/"; the language-based URL never reaches
-        // loadUrl.
-        webURL = userPreference.trueStoriesScreen+"/mobile/"
+        // A tapped story's link replaces the language's page of stories chosen above.
+        if (!userPreference.trueStoriesScreen.isNullOrEmpty()) webURL = userPreference.trueStoriesScreen+"/mobile/"
         binding?.wvTrueStories?.loadUrl(webURL)
 
 
@@ -218,7 +216,7 @@ class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListene
     private fun setProgressDialogVisibility(visible: Boolean) {
         // A new Progress is built on every show, so only the most recent one is held and can be
         // dismissed by a later call.
-        if(visible) progress = Progress(context, R.string.please_wait, true)
+        if(visible) progress = Progress(requireContext(), R.string.please_wait, true)
         progress?.apply {
             if(visible) {
                 show()

@@ -420,7 +420,7 @@ class BookingFragment : Hilt_BookingFragment() {
         // Each show creates a new Progress and drops the reference to any previous one; hide only
         // dismisses the latest instance.
         if (visibility)
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         progress?.apply {
             if (visibility)
                 show()

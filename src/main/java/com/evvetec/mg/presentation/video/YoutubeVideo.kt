@@ -195,7 +195,7 @@ class YoutubeVideo : Hilt_YoutubeVideo() {
     private fun setProgressDialogVisibility(visible: Boolean) {
         // A fresh Progress is made on every LOADING without dismissing the old one; hiding then
         // reaches only the latest.
-        if (visible) progress = Progress(context, R.string.please_wait, true)
+        if (visible) progress = Progress(requireContext(), R.string.please_wait, true)
         progress?.run {
             if (visible) show() else dismiss()
         }

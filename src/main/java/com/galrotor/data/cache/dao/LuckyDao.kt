@@ -11,7 +11,7 @@ import io.reactivex.Single
 @Dao
 interface LuckyDao {
 
-    @Query("SELECT * FROM lucky_chart")
+    @Query("SELECT * FROM lucky_table")
     fun getLuckyChart(): Single<List<LuckyChartEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -20,6 +20,6 @@ interface LuckyDao {
     /**
      * Removes every lucky chart row but leaves the other tables untouched.
      */
-    @Query("DELETE FROM lucky_chart")
+    @Query("DELETE FROM lucky_table")
     fun deleteAll()
 }

@@ -10,7 +10,7 @@ import io.reactivex.Single
 @Dao
 interface OccupationDao {
 
-    @Query("SELECT * FROM occupations")
+    @Query("SELECT * FROM occupation_table")
     fun getOccupations(): Single<OccupationEntity>
 
     /**

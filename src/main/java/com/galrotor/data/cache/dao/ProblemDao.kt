@@ -8,7 +8,7 @@ import com.galrotor.data.entity.mg.ProblemEntity
 import io.reactivex.Single
 
 /**
- * Data Access Object for the problems table.
+ * Data Access Object for the problem_table table.
  */
 @Dao
 interface ProblemDao {
@@ -16,7 +16,7 @@ interface ProblemDao {
     /**
      * Returns one entity, not a list; with no stored row the Single errors instead of emitting.
      */
-    @Query("SELECT * FROM problems")
+    @Query("SELECT * FROM problem_table")
     fun getProblems(): Single<ProblemEntity>
 
     /**

@@ -11,9 +11,9 @@ import io.reactivex.Single
 interface ProfileDao {
 
     /**
-     * The parameter is matched against the email column; no matching row makes the Single fail.
+     * The parameter is matched against the mobile column; no matching row makes the Single fail.
      */
-    @Query("SELECT * FROM profile where email = :mob")
+    @Query("SELECT * FROM profile_table where mobile = :mob")
     fun getProfileMail(mob: String): Single<ProfileEntity>
 
 
@@ -23,7 +23,7 @@ interface ProfileDao {
     /**
      * Clears stored profiles only; other tables keep their data.
      */
-    @Query("DELETE FROM profile")
+    @Query("DELETE FROM profile_table")
     fun deleteAll()
 
 }

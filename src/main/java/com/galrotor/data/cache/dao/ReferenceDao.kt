@@ -13,12 +13,12 @@ interface ReferenceDao {
     /**
      * Only rows for the given member id are returned; none yields an empty list.
      */
-    @Query("SELECT * FROM references where memberId = :mID ")
+    @Query("SELECT * FROM reference_table where memberId = :mID ")
     fun getReferences(mID: String): Single<List<ReferenceEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveReference(referenceEntity: ReferenceEntity): Single<Long>
 
-    @Query("DELETE FROM references")
+    @Query("DELETE FROM reference_table")
     fun deleteAll()
 }

@@ -13,7 +13,7 @@ interface StateDao {
     /**
      * Emits a single entity and errors when the table is empty.
      */
-    @Query("SELECT * FROM state")
+    @Query("SELECT * FROM state_table")
     fun getStates(): Single<StateEntity>
 
     /**

@@ -11,7 +11,10 @@ import com.galrotor.data.cache.dao.ProblemDao
 import com.galrotor.data.cache.dao.ProfileDao
 import com.galrotor.data.cache.dao.ReferenceDao
 import com.galrotor.data.cache.dao.StateDao
+import com.galrotor.data.entity.mg.DateTypeConverter
+import com.galrotor.data.entity.mg.ListTypeConverter
 import com.galrotor.data.entity.mg.LuckyChartEntity
+import com.galrotor.data.entity.mg.MapTypeConverter
 import com.galrotor.data.entity.mg.OccupationEntity
 import com.galrotor.data.entity.mg.ProblemEntity
 import com.galrotor.data.entity.mg.ProfileEntity

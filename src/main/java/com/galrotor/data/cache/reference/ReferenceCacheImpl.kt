@@ -21,7 +21,7 @@ class ReferenceCacheImpl @Inject constructor(private val referenceDao: Reference
      * Scoped to the stored member id; the !! throws if no member id is saved, e.g. before login or
      * after logout.
      */
-    override fun getReferences(): Single<List<ReferenceEntity>> = referenceDao.getReferences(authPref.getMemberId()!!)
+    override fun getReferences(): Single<List<ReferenceEntity>> = referenceDao.getReferences(authPref.memberId!!)
         .map { it }
 
     override fun saveReference(referenceEntity: ReferenceEntity): Single<Long> = referenceDao.saveReference(referenceEntity)

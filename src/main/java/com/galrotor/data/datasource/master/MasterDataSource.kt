@@ -69,7 +69,7 @@ interface MasterDataSource {
     fun localProblemList(): Single<List<String>>
     /**
      * Takes all lead fields as separate strings, so argument order matters: name, email, mobile,
-     * state, date, time, otp, problem.
+     * state, date, time, problem_detail, occupation.
      */
-    fun leadCreation(name:String,email:String,mobile:String,state:String,preferred_date:String,preferred_time:String,otp:String,problem:String): Single<LeadResponse>
+    fun leadCreation(name:String,email:String,mobile:String,state:String,preferred_date:String,preferred_time:String,problem_detail:String,occupation:String): Single<LeadResponse>
 }

@@ -143,13 +143,13 @@ class MasterRemoteDataSource @Inject constructor(
                 // A successful response with null data or a null accessToken still passes null
                 // here, so whatever the preference manager does with null applies after a
                 // "successful" login.
-                preferenceManager.setAccessToken(response.data?.accessToken)
+                preferenceManager.accessToken = response.data?.accessToken
             }
         }
     }
 
-    override fun leadCreation(name: String, email: String, mobile: String, state: String, preferred_date: String, preferred_time: String, otp: String, problem: String): Single<LeadResponse> {
-        return masterRemote.leadCreation(name, email, mobile, state, preferred_date, preferred_time, otp, problem)
+    override fun leadCreation(name: String, email: String, mobile: String, state: String, preferred_date: String, preferred_time: String, problem_detail: String, occupation: String): Single<LeadResponse> {
+        return masterRemote.leadCreation(name, email, mobile, state, preferred_date, preferred_time, problem_detail, occupation)
     }
 
     override fun askmg(askMgModel: AskMgRequestModel): Single<AskMgResponse> {
@@ -182,15 +182,15 @@ class MasterRemoteDataSource @Inject constructor(
         return remoteResponse.doOnSuccess { response ->
             luckyCache.saveLuckyChart(
                 LuckyChartEntity(
-                    name = response.data?.name?:"",
-                    luckyNumber1 =response.data?.directions?.get(0)?.direction?:"",
-                    luckyNumber2 =response.data?.directions?.get(1)?.direction?:"",
-                    luckyNumber3 =response.data?.directions?.get(2)?.direction?:"",
-                    luckyNumber4 =response.data?.directions?.get(3)?.direction?:"",
-                    luckyNumber5 =response.data?.directions?.get(4)?.direction?:"",
-                    luckyNumber6 =response.data?.directions?.get(5)?.direction?:"",
-                    luckyNumber7 =response.data?.directions?.get(6)?.direction?:"",
-                    luckyNumber8 =response.data?.directions?.get(7)?.direction?:""
+                    cname = response.data?.name?:"",
+                    g1 =response.data?.directions?.get(0)?.direction?:"",
+                    g2 =response.data?.directions?.get(1)?.direction?:"",
+                    g3 =response.data?.directions?.get(2)?.direction?:"",
+                    g4 =response.data?.directions?.get(3)?.direction?:"",
+                    b1 =response.data?.directions?.get(4)?.direction?:"",
+                    b2 =response.data?.directions?.get(5)?.direction?:"",
+                    b3 =response.data?.directions?.get(6)?.direction?:"",
+                    b4 =response.data?.directions?.get(7)?.direction?:""
                 )
             )
         }
@@ -202,12 +202,12 @@ class MasterRemoteDataSource @Inject constructor(
      * onError. Each reference is saved with status "Y".
      */
     override fun saveReference(referenceModel: ReferenceModel): Single<Long> {
-        return referenceCache.saveReference(ReferenceEntity(memberId = preferenceManager.getMemberId()!!,
-        name = referenceModel.name!!,
-        mobilePhone = referenceModel.mobilePhone!!,
-        whatsApp = referenceModel.whatsApp!!,
+        return referenceCache.saveReference(ReferenceEntity(memberId = preferenceManager.memberId!!,
+        cname = referenceModel.name!!,
+        mobile = referenceModel.mobilePhone!!,
+        whatsapp = referenceModel.whatsApp!!,
         state = referenceModel.state!!,
-        status = "Y"))
+        lead = "Y"))
     }
 
     override fun getReferences(): Single<List<ReferenceEntity>> {

@@ -20,7 +20,7 @@ import com.squareup.moshi.JsonClass
  * @constructor Create empty Lucky chart entity
  */
 @JsonClass(generateAdapter = true)
-@Entity
+@Entity(tableName = "lucky_table")
 data class LuckyChartEntity(
     @PrimaryKey(autoGenerate = true) var lid: Int = 0,
     var cname: String,

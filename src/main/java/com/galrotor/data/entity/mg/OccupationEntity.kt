@@ -1,5 +1,6 @@
 package com.galrotor.data.entity.mg
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.squareup.moshi.JsonClass
@@ -11,7 +12,7 @@ import com.squareup.moshi.JsonClass
  * @constructor Create empty Occupation entity
  */
 @JsonClass(generateAdapter = true)
-@Entity
+@Entity(tableName = "occupation_table")
 data class OccupationEntity(
-    @PrimaryKey var occupationList: MutableList<String>
+    @PrimaryKey @ColumnInfo(name = "occupation") var occupationList: List<String>
 )

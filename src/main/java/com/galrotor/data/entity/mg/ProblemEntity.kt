@@ -1,5 +1,6 @@
 package com.galrotor.data.entity.mg
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.squareup.moshi.JsonClass
@@ -11,7 +12,7 @@ import com.squareup.moshi.JsonClass
  * @constructor Create empty Problem entity
  */
 @JsonClass(generateAdapter = true)
-@Entity
+@Entity(tableName = "problem_table")
 data class ProblemEntity(
-    @PrimaryKey var problemList: MutableList<String>
+    @PrimaryKey @ColumnInfo(name = "problem") var problemList: List<String>
 )

@@ -23,12 +23,12 @@ class LeadCreateCase@Inject constructor(private val masterRepository: MasterRepo
         // Arguments are passed by position, so their order must match the repository method's
         // parameter order exactly.
         return masterRepository.leadCreation(params.name, params.email, params.mobile,
-                 params.state, params.preferred_date, params.preferred_time, params.otp, params.problem)
+                 params.state, params.preferred_date, params.preferred_time, params.problem_detail, params.occupation)
     }
 
     data class Param(val name: String, val email: String, val mobile: String,
                      val state: String, val preferred_date: String, val preferred_time: String,
-                     val otp: String, val problem: String)
+                     val problem_detail: String, val occupation: String)
 
 
 }

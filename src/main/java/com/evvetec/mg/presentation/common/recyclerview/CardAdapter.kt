@@ -1,5 +1,7 @@
 package com.evvetec.mg.presentation.common.recyclerview
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evvetec.mg.R
@@ -196,3 +198,10 @@ class CardAdapter : RecyclerView.Adapter<ViewHolder> {
         var msgClick: String = msg
     }
 }
+
+/**
+ * Inflates with this group as parent so the row's layout params apply; attach defaults to false
+ * because RecyclerView adds the view itself.
+ */
+private fun ViewGroup.inflate(layout: Int, attach: Boolean = false): View =
+    LayoutInflater.from(context).inflate(layout, this, attach)

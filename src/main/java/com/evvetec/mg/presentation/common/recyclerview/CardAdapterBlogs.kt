@@ -1,5 +1,7 @@
 package com.evvetec.mg.presentation.common.recyclerview
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evvetec.mg.R
@@ -46,3 +48,9 @@ class CardAdapterBlogs : RecyclerView.Adapter<ViewHolderBlogs> {
     }
 
 }
+
+/**
+ * attach defaults to false because RecyclerView adds the view itself; parent is still passed so
+ * layout params apply.
+ */
+private fun ViewGroup.inflate(layout: Int, attach: Boolean = false): View = LayoutInflater.from(context).inflate(layout, this, attach)

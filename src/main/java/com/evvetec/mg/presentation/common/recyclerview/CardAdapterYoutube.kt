@@ -4,12 +4,15 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evvetec.mg.R
+import com.evvetec.mg.presentation.common.utils.UserPreference
+import com.evvetec.mg.presentation.video.Youtube
 import com.galrotor.domain.model.YoutubeVideoModel
 
 /**
- * Keeps the Activity for the adapter's lifetime.
+ * Keeps the Activity for the adapter's lifetime, to open a tapped video's player page.
  */
 class CardAdapterYoutube(
     var activity: Activity,
@@ -30,9 +33,12 @@ class CardAdapterYoutube(
     override fun onBindViewHolder(holder: ViewHolderYoutube, position: Int) {
         val cardModel = cardModelList[position]
         holder.bindPhoto(cardModel, position)
-        // The empty listener still makes the row clickable and replaces any listener from a
-        // previous bind.
+        // A tap saves the video's id as the one to play and lays the player page over the list;
+        // back (or its close button) pops it off the activity's back stack.
         holder.itemView.setOnClickListener {
+            UserPreference(activity).leadVideo = cardModel.vId
+            (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+                .add(R.id.nav_host_fragment, Youtube()).addToBackStack(null).commit()
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.evvetec.mg.presentation.common.recyclerview
 
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evvetec.mg.R
 import com.evvetec.mg.presentation.common.model.CardModel
 
 /**
- * Only records the model and the bind arguments. The companion fields are shared by all instances,
- * so they hold only the last bind.
+ * Binds a card's photo, name, profession, text and read-more label into the story row. The
+ * companion fields are shared by all instances, so they hold only the last bind.
  */
 class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -17,6 +20,11 @@ class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         this.cardModel = cardModel
         FRAGMENT_NAME = fragment_Name
         POSITION = position
+        view.findViewById<ImageView>(R.id.imageProf)?.setImageResource(cardModel.resourceId)
+        view.findViewById<TextView>(R.id.tv_name_true_stories_static)?.setText(cardModel.titleRes)
+        view.findViewById<TextView>(R.id.tv_profession_true_stories_static)?.setText(cardModel.subRes)
+        view.findViewById<TextView>(R.id.tv_desc_true_stories_static)?.setText(cardModel.detailRes)
+        view.findViewById<TextView>(R.id.btn_read_more_true_stories_static)?.setText(R.string.title_read_more)
     }
 
     companion object {

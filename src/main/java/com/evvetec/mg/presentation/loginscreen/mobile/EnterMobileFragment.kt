@@ -33,12 +33,19 @@ import com.facebook.HttpMethod
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.galrotor.domain.model.mg.SuccessModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
+
+/**
+ * Request code for the sign-in activity result; it has to stay distinct from the other request
+ * codes in the same host.
+ */
+const val RC_SIGN_IN = 123
 
 /**
  * Hilt must inject this fragment before it is used, or userPreference stays uninitialised and
@@ -147,6 +154,12 @@ class EnterMobileFragment : Hilt_EnterMobileFragment() {
                 Toast.makeText(requireActivity(), exception.message, Toast.LENGTH_LONG).show()
             }
         })
+
+        /** Google Sign In: the result comes back to LoginActivity, which hands it to handleSignInResult. */
+        binding.googleBtnLl.setOnClickListener {
+            val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+            requireActivity().startActivityForResult(GoogleSignIn.getClient(requireActivity(), gso).signInIntent, RC_SIGN_IN)
+        }
 
     }
 
@@ -302,7 +315,7 @@ class EnterMobileFragment : Hilt_EnterMobileFragment() {
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         }
         progress?.let { if (visible) it.show() else it.dismiss() }
     }

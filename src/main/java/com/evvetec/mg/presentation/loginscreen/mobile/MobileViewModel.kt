@@ -30,7 +30,7 @@ class MobileViewModel @Inject constructor(
     fun getOtp(mobile: String){
         // LOADING is posted before the request starts, so observers show progress before any
         // result arrives.
-        otpLiveData.postValue(Resource(ResourceState.LOADING))
+        otpLiveData.postValue(Resource(ResourceState.LOADING, null, null))
         otpUseCase.execute(GetOtpObserver(), OtpUseCase.Param(mobile))
     }
 

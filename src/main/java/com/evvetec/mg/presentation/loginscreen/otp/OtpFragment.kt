@@ -75,13 +75,13 @@ class OtpFragment : Hilt_OtpFragment() {
             // Only a trimmed six-character code is sent; anything else shows an error on the field
             // and makes no request.
             if(binding!!.etOtpVerify.text != null && binding!!.etOtpVerify.text.toString().trim().length == 6){
-                verifyOtpViewModel.verifyOtp(userPreference.getUserMobile().toString().trim(), binding!!.etOtpVerify.text.toString().trim())
+                verifyOtpViewModel.verifyOtp(userPreference.userMobile.toString().trim(), binding!!.etOtpVerify.text.toString().trim())
             } else {
                 binding!!.etOtpVerify.error = "Otp no. is invalid"
             }
         }
         binding?.resendOtpBtn?.setOnClickListener {
-            verifyOtpViewModel.getOtp(userPreference.getUserMobile()!!)
+            verifyOtpViewModel.getOtp(userPreference.userMobile!!)
         }
     }
 
@@ -176,7 +176,7 @@ class OtpFragment : Hilt_OtpFragment() {
         Timber.i("Data", "success = $data")
         // A null response or a null success flag throws here instead of reaching either branch.
         if(data?.success!!) {
-            userPreference.setOtpVerified(true)
+            userPreference.otpVerified = true
             if(userPreference.occStateCalled) {
                 // When occStateCalled is set, the screen stays and a sticky event opens
                 // "LuckyChart"; otherwise MainActivity becomes the only task and the login
@@ -232,7 +232,7 @@ class OtpFragment : Hilt_OtpFragment() {
         if(visible)
             // Each show builds a new Progress, so a dialog still on screen is no longer reachable
             // through this field.
-            progress = Progress(context, R.string.please_wait, true)
+            progress = Progress(requireContext(), R.string.please_wait, true)
         if (progress != null)
             if (visible) progress!!.show()
             else progress!!.dismiss()

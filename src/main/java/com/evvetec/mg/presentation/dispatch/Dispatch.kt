@@ -1,0 +1,32 @@
+package com.evvetec.mg.presentation.dispatch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.evvetec.mg.databinding.FragmentDispatchServiceBinding
+import com.evvetec.mg.presentation.common.utils.UserPreference
+import com.evvetec.mg.presentation.service.showCustomerDetails
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Dispatch details: the logged-in customer's record as the server holds it.
+ */
+@AndroidEntryPoint
+class Dispatch : Hilt_Dispatch() {
+    @Inject
+    lateinit var userPreference: UserPreference
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentDispatchServiceBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentDispatchServiceBinding.bind(view)
+        showCustomerDetails(binding.tvKnowProbOccState, binding.sendInfoOcc, binding.tvSkipOccState1,
+            userPreference.userMobile)
+    }
+}
