@@ -61,7 +61,7 @@ class MainActivityTest {
 
     /** The launcher with the login state the OTP screen saves, then the MainActivity it starts. */
     private fun launch(): MainActivity {
-        preference.apply { otpVerified = true; userMobile = "9876500001" }
+        preference.otpVerified = true
         val launcher = Robolectric.buildActivity(LoginActivity::class.java,
             context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
         return start(shadowOf(launcher).nextStartedActivity)
@@ -120,8 +120,8 @@ class MainActivityTest {
     fun drawerAndBottomBarOpenTheirDestinations() {
         val activity = launch()
         assertEquals(R.id.nav_home, activity.destination())
-        activity.drawer(R.id.navigation_guidance)
-        assertEquals(R.id.nav_guidance, activity.destination())
+        activity.drawer(R.id.navigation_keys)
+        assertEquals(R.id.nav_humanitarian, activity.destination())
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.navigation_stories
         frames()
         assertEquals(R.id.nav_true_stories_static, activity.destination())
@@ -137,6 +137,8 @@ class MainActivityTest {
         frames()
         assertEquals(R.id.nav_mg_menu_selectio, activity.destination())
         val cards = activity.page().findViewById<RecyclerView>(R.id.rv_lang_selction)!!
+        cards.scrollToPosition(1)
+        frames()
         val supremo = views(cards).first { it.id == R.id.tv_menu_title && (it as TextView).text == "Supremo" }
         generateSequence(supremo) { it.parent as? View }.first { it.parent == cards }.performClick()
         frames()
@@ -186,7 +188,7 @@ class MainActivityTest {
 
     @Test
     fun signOutReturnsToLoginWithTheProfileCleared() {
-        preference.apply { userName = "Asha"; userEmail = "asha@mail.example"; userState = "Gujarat" }
+        preference.apply { userName = "Asha"; userEmail = "asha@mail.example"; userMobile = "9876500001" }
         val activity = launch()
         activity.drawer(R.id.navigation_log_out)
         assertTrue(activity.isFinishing)
@@ -200,7 +202,7 @@ class MainActivityTest {
     @Test
     fun backOnHomeAsksToExit() {
         val activity = launch()
-        activity.drawer(R.id.navigation_guidance)
+        activity.drawer(R.id.navigation_keys)
         activity.onBackPressed()
         frames()
         assertEquals(R.id.nav_home, activity.destination())
@@ -210,13 +212,15 @@ class MainActivityTest {
         assertNotNull(dialog)
         assertEquals("Do you want to exit?", shadowOf(dialog).message)
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        frames()
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun updateCheckAnswersNoUpdate() {
         val activity = launch()
-        assertTrue(ShadowLog.getLogsForTag(activity.TAG).any { it.msg == "No Update available" })
-        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        val said = ShadowLog.getLogsForTag(activity.TAG).map { it.msg }
+        assertTrue(said.contains("No Update available"))
+        assertTrue(!said.contains("Update available"))
     }
 }

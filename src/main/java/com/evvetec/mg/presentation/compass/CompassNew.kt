@@ -143,7 +143,8 @@ class CompassNew : Hilt_CompassNew(), SensorEventListener {
 
     /**
      * One mark per good direction of the chart: imgFvD1 takes the first, a copy of it each of
-     * the others. A mark is as large as the dial and turned by the direction's bearing.
+     * the others. A mark sits at the top of the dial and turns about the dial's centre by the
+     * direction's bearing.
      */
     private fun markGoodDirections(data: LuckyChartModel?) {
         if (data?.success != true) {
@@ -159,6 +160,8 @@ class CompassNew : Hilt_CompassNew(), SensorEventListener {
         good.forEachIndexed { i, direction ->
             val view = if (i == 0) mark else ImageView(requireContext()).also {
                 it.setImageDrawable(mark.drawable)
+                it.pivotX = mark.pivotX
+                it.pivotY = mark.pivotY
                 layout.addView(it, RelativeLayout.LayoutParams(mark.layoutParams as RelativeLayout.LayoutParams))
             }
             view.visibility = View.VISIBLE

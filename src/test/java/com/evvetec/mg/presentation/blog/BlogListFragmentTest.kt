@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class BlogListFragmentTest {
 
     private fun openBlogs(main: MainActivity): BlogListFragment {
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.navigation_blogs, 0)
+        main.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.navigation_blogs, 0)
         StoriesApp.idle()
         assertEquals(R.id.nav_blog_list, main.destination())
         return main.page() as BlogListFragment
@@ -30,7 +30,7 @@ class BlogListFragmentTest {
         val shown = listOf("english" to "", "marathi" to "marathi/").map { (lang, prefix) ->
             val held = StoriesApp.held(prefix + "wp-json/api/v1/blogs")
             val app = StoriesApp.start(lang)
-            val list = openBlogs(app.get()).requireView().findViewById<RecyclerView>(R.id.rv_gv_blogs)
+            val list = openBlogs(app.get()).requireView().findViewById<RecyclerView>(R.id.rv_gv_blogs)!!
             StoriesApp.waitFor("$lang blogs") { list.adapter }
             val blogs = (0 until held.length()).map { held.getJSONObject(it) }.map {
                 listOf(it.getJSONArray("category").getJSONObject(0).getString("name") + ", " + it.getString("date"),
@@ -58,7 +58,7 @@ class BlogListFragmentTest {
             StoriesApp.waitFor("error dialog") {
                 (blogs.childFragmentManager.findFragmentByTag("FragmentNetworkError") as DialogFragment?)?.dialog?.isShowing
             }
-            assertEquals(null, blogs.requireView().findViewById<RecyclerView>(R.id.rv_gv_blogs).adapter)
+            assertEquals(null, blogs.requireView().findViewById<RecyclerView>(R.id.rv_gv_blogs)!!.adapter)
             app.pause().stop().destroy()
         } finally {
             System.setProperty("mg.backend.url", StoriesApp.url)

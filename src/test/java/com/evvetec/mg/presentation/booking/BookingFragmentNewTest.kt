@@ -12,6 +12,7 @@ import com.evvetec.mg.presentation.booking.BookingUi.type
 import com.evvetec.mg.presentation.booking.BookingUi.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,7 +45,7 @@ class BookingFragmentNewTest {
     fun sharedProblemIsStoredAndAFreeSlotIsBooked() {
         val (screen, root) = openForm("9876500091", "Maharashtra")
         tap(root, R.id.leadCreate)
-        waitFor("the slot pickers") { root.findViewById<View>(R.id.date_time_ll).takeIf { it.visibility == View.VISIBLE } }
+        waitFor("the slot pickers") { root.findViewById<View>(R.id.date_time_ll)!!.takeIf { it.visibility == View.VISIBLE } }
         val lead = leads("9876500091").single()
         assertEquals(listOf("Asha Rao", "asha@mail.example", "Maharashtra", "Business", "Money does not stay at home", "", ""),
             listOf("name", "email", "state", "occupation", "problem_detail", "preferred_date", "preferred_time").map { lead[it] })
@@ -58,13 +59,13 @@ class BookingFragmentNewTest {
         val booked = leads("9876500091").last()
         assertEquals(listOf(date, time), listOf(booked["preferred_date"], booked["preferred_time"]))
         assertFalse(BookingUi.freeSlots("Maharashtra").contains("\"$date $time\""))
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.booking_details_ll).visibility)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.booking_details_ll)!!.visibility)
     }
 
     @Test
     fun emptyShortOrBadFieldsShowTheirMessageAndSendNothing() {
         val (screen, root) = openForm("9876500092", "Gujarat")
-        val message = root.findViewById<EditText>(R.id.tv_message_booking)
+        val message = root.findViewById<EditText>(R.id.tv_message_booking)!!
         message.setText("")
         tap(root, R.id.leadCreate)
         assertEquals("This field cannot be empty", message.error?.toString())
@@ -72,15 +73,30 @@ class BookingFragmentNewTest {
         message.setText("Health")
         type(root, R.id.email, "asha@mail")
         tap(root, R.id.leadCreate)
-        assertEquals("Email Address is invalid", root.findViewById<EditText>(R.id.email).error?.toString())
+        assertEquals("Email Address is invalid", root.findViewById<EditText>(R.id.email)!!.error?.toString())
 
         type(root, R.id.email, "asha@mail.example")
         type(root, R.id.username, "A")
         tap(root, R.id.leadCreate)
         val error = dialog(screen, "MyCustomFragmentError").requireView()
-        assertEquals("Validation Failed", error.findViewById<TextView>(R.id.tv_error_msg1).text.toString())
-        assertEquals("Name should be of atleast 2 character", error.findViewById<TextView>(R.id.tv_error_msg).text.toString())
+        assertEquals("Validation Failed", error.findViewById<TextView>(R.id.tv_error_msg1)!!.text.toString())
+        assertEquals("Name should be of atleast 2 character", error.findViewById<TextView>(R.id.tv_error_msg)!!.text.toString())
         assertTrue(leads("9876500092").isEmpty())
+    }
+
+    @Test
+    fun slotTakenMeanwhileIsRefusedWithoutTheSuccessDialog() {
+        val (screen, root) = openForm("9876500094", "Delhi")
+        tap(root, R.id.leadCreate)
+        val date = pick(screen, R.id.dateBooking, "SlotList", R.id.myListView)
+        val time = pick(screen, R.id.timeBooking, "SlotList", R.id.myListViewTime)
+        val id = Regex("\"Slot\":\"$date $time\",\"BookingSlotId\":\"([^\"]+)\"").find(BookingUi.freeSlots("Delhi"))!!.groupValues[1]
+        BookingUi.post("wp-json/appointment-booking/v1/book-appointment",
+            """{"name":"Dev Mehta","mobile":"9876500095","state":"Delhi","slot":{"BookingSlotId":"$id"}}""")
+        tap(root, R.id.leadCreate)
+        val refusal = dialog(screen, "MyCustomFragmentError").requireView()
+        assertEquals("This slot is no longer available", refusal.findViewById<TextView>(R.id.tv_error_msg1)!!.text.toString())
+        assertNull(screen.childFragmentManager.findFragmentByTag("MyCustomFragment"))
     }
 
     @Test
@@ -88,8 +104,8 @@ class BookingFragmentNewTest {
         val (screen, root) = openForm("9876500093", "Goa")
         tap(root, R.id.leadCreate)
         val sorry = dialog(screen, "MyCustomFragmentError").requireView()
-        assertEquals("We are Sorry", sorry.findViewById<TextView>(R.id.tv_error_msg1).text.toString())
-        assertEquals(View.GONE, root.findViewById<View>(R.id.date_time_ll).visibility)
+        assertEquals("We are Sorry", sorry.findViewById<TextView>(R.id.tv_error_msg1)!!.text.toString())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.date_time_ll)!!.visibility)
         assertEquals("Goa", leads("9876500093").single()["state"])
     }
 }

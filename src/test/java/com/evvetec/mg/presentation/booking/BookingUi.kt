@@ -1,6 +1,5 @@
 package com.evvetec.mg.presentation.booking
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,10 +9,12 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.evvetec.mg.R
 import com.evvetec.mg.presentation.MainActivity
+import com.galrotor.data.cache.db.MgRoomDatabase
 import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
 import java.net.URL
 
 /** What the booking tests do as a user: start the app, open drawer items, type, pick, wait. */
@@ -33,14 +34,11 @@ object BookingUi {
     /** The app as the launcher starts it, once home has cached the state and occupation lists. */
     fun startApp(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val db = ApplicationProvider.getApplicationContext<android.content.Context>().getDatabasePath("mg_database.db")
+        val db = MgRoomDatabase.getInstance(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase
         waitFor("the cached lists") {
-            if (!db.exists()) null else SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use {
-                val n = listOf("state_table", "occupation_table").map { t ->
-                    runCatching { it.rawQuery("SELECT count(*) FROM $t", null).use { c -> c.moveToFirst(); c.getInt(0) } }.getOrDefault(0)
-                }
-                if (n.all { it > 0 }) true else null
-            }
+            listOf("state_table", "occupation_table").all { t ->
+                db.query("SELECT count(*) FROM $t").use { it.moveToFirst() && it.getInt(0) > 0 }
+            }.takeIf { it }
         }
         return activity
     }
@@ -58,9 +56,9 @@ object BookingUi {
 
     fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id)!!.setText(text)
 
-    /** Clicks the view as a finger would: a disabled view takes no click. */
+    /** Clicks the view as a finger would: a hidden or disabled view takes no click. */
     fun tap(root: View, id: Int) {
-        root.findViewById<View>(id)!!.let { if (it.isEnabled) it.performClick() }
+        root.findViewById<View>(id)!!.let { if (it.isShown && it.isEnabled) it.performClick() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -96,4 +94,13 @@ object BookingUi {
     /** What the stand-in answers a client that asks for a state's free slots. */
     fun freeSlots(state: String): String =
         URL(BackendStandIn.start() + "wp-json/appointment-booking/v1/mobile/get-slots?state=" + state.replace(" ", "%20")).readText()
+
+    /** Another client posting [json] to the stand-in. */
+    fun post(path: String, json: String): String = (URL(BackendStandIn.start() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(json.toByteArray()) }
+        inputStream.use { it.reader().readText() }
+    }
 }

@@ -2,14 +2,15 @@ package com.evvetec.mg.presentation.business
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.evvetec.mg.R
 import com.evvetec.mg.presentation.business.TopicsApp.destination
 import com.evvetec.mg.presentation.business.TopicsApp.drawer
 import com.evvetec.mg.presentation.business.TopicsApp.loadedUrl
-import com.evvetec.mg.presentation.business.TopicsApp.shows
 import com.evvetec.mg.presentation.business.TopicsApp.waitFor
 import com.evvetec.mg.presentation.common.recyclerview.CardAdapter
 import com.galrotor.domain.Constants
+import com.google.android.material.snackbar.Snackbar
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -64,7 +65,10 @@ class TopicPagesTest {
         val app = TopicsApp.start()
         app.get().drawer(R.id.navigation_glossary)
         assertEquals(R.id.nav_glossary, app.get().destination())
-        waitFor("no-internet snackbar") { app.get().shows(app.get().getString(R.string.no_internet)) }
+        waitFor("no-internet snackbar") {
+            TopicsApp.views(app.get().window.decorView).filterIsInstance<Snackbar.SnackbarLayout>()
+                .any { bar -> TopicsApp.views(bar).any { it is TextView && it.text == app.get().getString(R.string.no_internet) } }
+        }
         assertNull(app.get().loadedUrl())
         app.pause().stop().destroy()
     }

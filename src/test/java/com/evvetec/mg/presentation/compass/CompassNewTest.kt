@@ -14,6 +14,7 @@ import com.evvetec.mg.presentation.occ.ChartApp.tap
 import com.evvetec.mg.presentation.occ.ChartApp.text
 import com.evvetec.mg.presentation.occ.ChartApp.texts
 import com.evvetec.mg.presentation.occ.ChartApp.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,9 @@ import org.robolectric.shadows.SensorEventBuilder
 /** Job 17: the compass turns with the device's heading and marks the good directions of the chart. */
 @RunWith(RobolectricTestRunner::class)
 class CompassNewTest {
+
+    @After
+    fun end() = ChartApp.end()
 
     /** The profile as the form saves it: born 05-03-1990, male (Kua 1: good SE E S N). */
     private fun profile() = ChartApp.preference.apply {

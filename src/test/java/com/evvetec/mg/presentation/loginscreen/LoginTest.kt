@@ -22,8 +22,10 @@ import com.evvetec.mg.presentation.loginscreen.mobile.RC_SIGN_IN
 import com.evvetec.mg.presentation.loginscreen.otp.OtpFragment
 import com.facebook.login.widget.LoginButton
 import com.galrotor.data.cache.preference.PreferenceManager
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.CommonStatusCodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -147,6 +149,22 @@ class LoginTest {
         waitFor("a new code") { BackendStandIn.lastOtp("9000004003") != first }
         assertNotEquals(first, BackendStandIn.lastOtp("9000004003"))
         assertTrue(screen() is OtpFragment)
+    }
+
+    @Test
+    fun sharedSmsFillsTheCode() {
+        otpScreen("9000004006")
+        val otp = BackendStandIn.lastOtp("9000004006")
+        activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, CommonStatusCodes.SUCCESS)
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("sms.consent")))
+        idle()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("sms.consent", consent.intent.action)
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK,
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your MG login code is $otp. Do not share it."))
+        idle()
+        assertEquals(otp, view<EditText>(R.id.et_otp_verify).text.toString())
     }
 
     @Test

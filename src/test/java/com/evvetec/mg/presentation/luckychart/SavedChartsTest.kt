@@ -18,6 +18,7 @@ import com.evvetec.mg.presentation.occ.ChartApp.text
 import com.evvetec.mg.presentation.occ.ChartApp.type
 import com.evvetec.mg.presentation.occ.ChartApp.waitFor
 import com.evvetec.mg.presentation.occ.OccStateFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,9 @@ import standin.backend.BackendStandIn
 /** Job 16: every chart made is kept on the device and listed. */
 @RunWith(RobolectricTestRunner::class)
 class SavedChartsTest {
+
+    @After
+    fun end() = ChartApp.end()
 
     @Test
     fun twoProfilesGiveTwoSavedCharts() {

@@ -17,7 +17,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.evvetec.mg.R
 import com.evvetec.mg.presentation.MainActivity
 import com.evvetec.mg.presentation.common.utils.UserPreference
+import com.galrotor.data.cache.db.MgRoomDatabase
 import com.google.android.material.navigation.NavigationView
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -39,14 +41,26 @@ object ChartApp {
      * MainActivity as the sign-in starts it, once home has cached the state and occupation lists.
      */
     fun start(name: String = "Asha", email: String = "asha@mail.example"): ActivityController<MainActivity> {
+        // A new app process: no database opened by an earlier test's app.
+        MgRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         preference.apply { userName = name; userEmail = email }
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started.add(app)
         waitFor("the cached lists") { listOf("state_table", "occupation_table").all { count(it) > 0 } }
         return app
+    }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Closes the test's screens, so that no earlier app gets this test's events. */
+    fun end() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     /** Rows of a table of the app's database (0 before it exists). */

@@ -18,6 +18,7 @@ import com.evvetec.mg.presentation.occ.ChartApp.text
 import com.evvetec.mg.presentation.occ.ChartApp.texts
 import com.evvetec.mg.presentation.occ.ChartApp.type
 import com.evvetec.mg.presentation.occ.ChartApp.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ import standin.backend.BackendStandIn
 /** Jobs 14 and 15: the profile form, its OTP, and the chart the backend makes from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileChartTest {
+
+    @After
+    fun end() = ChartApp.end()
 
     @Test
     fun profileAndOtpGiveTheChartOfTheProfileWhichIsSaved() {

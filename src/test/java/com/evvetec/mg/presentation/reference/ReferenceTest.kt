@@ -11,6 +11,7 @@ import com.evvetec.mg.presentation.occ.ChartApp.page
 import com.evvetec.mg.presentation.occ.ChartApp.tap
 import com.evvetec.mg.presentation.occ.ChartApp.type
 import com.evvetec.mg.presentation.occ.ChartApp.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job 18: references entered in the dialog are kept on the device and listed. */
 @RunWith(RobolectricTestRunner::class)
 class ReferenceTest {
+
+    @After
+    fun end() = ChartApp.end()
 
     private fun open(app: MainActivity): Reference {
         app.drawer(R.id.navigation_reference)

@@ -26,7 +26,7 @@ class TrueStoriesDynamicFragmentTest {
         val shown = listOf("english" to "", "hindi" to "hindi/").map { (lang, prefix) ->
             val held = StoriesApp.held(prefix + "wp-json/api/v1/true-stories")
             val app = StoriesApp.start(lang)
-            val list = open(app.get()).requireView().findViewById<RecyclerView>(R.id.rv_gv_true_stories)
+            val list = open(app.get()).requireView().findViewById<RecyclerView>(R.id.rv_gv_true_stories)!!
             StoriesApp.waitFor("$lang stories") { list.adapter }
             val rows = StoriesApp.rows(list)
             val names = (0 until held.length()).map { held.getJSONObject(it).getString("client_name") }
@@ -52,7 +52,7 @@ class TrueStoriesDynamicFragmentTest {
             StoriesApp.waitFor("error dialog") {
                 (fragment.childFragmentManager.findFragmentByTag("FragmentNetworkError") as DialogFragment?)?.dialog?.isShowing
             }
-            assertEquals(null, fragment.requireView().findViewById<RecyclerView>(R.id.rv_gv_true_stories).adapter)
+            assertEquals(null, fragment.requireView().findViewById<RecyclerView>(R.id.rv_gv_true_stories)!!.adapter)
             app.pause().stop().destroy()
         } finally {
             System.setProperty("mg.backend.url", StoriesApp.url)

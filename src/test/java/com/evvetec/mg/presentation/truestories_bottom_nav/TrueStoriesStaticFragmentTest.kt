@@ -22,10 +22,10 @@ class TrueStoriesStaticFragmentTest {
     fun sevenStoriesShowAndATapOpensTheStoriesPage() {
         val app = StoriesApp.start("english")
         val main = app.get()
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.navigation_stories, 0)
+        main.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.navigation_stories, 0)
         StoriesApp.idle()
         assertEquals(R.id.nav_true_stories_static, main.destination())
-        val rows = StoriesApp.rows(main.page().requireView().findViewById<RecyclerView>(R.id.rv_gv_true_stories))
+        val rows = StoriesApp.rows(main.page().requireView().findViewById<RecyclerView>(R.id.rv_gv_true_stories)!!)
         val stories = listOf(
             Triple(R.string.client1, R.string.pr1, R.string.txt_test1), Triple(R.string.client2, R.string.pr2, R.string.txt_test2),
             Triple(R.string.client3, R.string.pr3, R.string.txt_test3), Triple(R.string.client4, R.string.pr4, R.string.txt_test4),
@@ -34,7 +34,7 @@ class TrueStoriesStaticFragmentTest {
         assertEquals(stories.map { (name, profession, text) ->
             listOf(main.getString(name), main.getString(profession), main.getString(text), main.getString(R.string.title_read_more))
         }, rows.map { StoriesApp.texts(it) })
-        rows.forEach { assertNotNull(it.findViewById<ImageView>(R.id.imageProf).drawable) }
+        rows.forEach { assertNotNull(it.findViewById<ImageView>(R.id.imageProf)!!.drawable) }
 
         rows[3].performClick()
         StoriesApp.idle()

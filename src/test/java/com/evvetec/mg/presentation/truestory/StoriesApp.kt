@@ -18,6 +18,7 @@ import com.evvetec.mg.presentation.MainActivity
 import com.evvetec.mg.presentation.common.utils.UserPreference
 import com.evvetec.mg.presentation.loginscreen.LoginActivity
 import java.net.URL
+import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
@@ -38,7 +39,7 @@ object StoriesApp {
     fun start(lang: String, online: Boolean = true): ActivityController<MainActivity> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         UserPreference(context).apply { otpVerified = true; this.lang = lang }
-        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
@@ -52,7 +53,8 @@ object StoriesApp {
     fun held(path: String): JSONArray =
         JSONObject(URL(url + path).readText()).let { it.optJSONArray("data") ?: it.getJSONArray("items") }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper's due work and one frame, so that work queued behind a layout pass runs too. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
 
     /** Idles the main looper until [condition] holds, for work that comes back from other threads. */
     fun <T> waitFor(what: String, value: () -> T?): T {
@@ -73,8 +75,7 @@ object StoriesApp {
     fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
 
     /** The fragment the navigation host shows. */
-    fun MainActivity.page(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+    fun MainActivity.page(): Fragment = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
     /** The rows of [list], all laid out at once (a list as tall as its rows). */
     fun rows(list: RecyclerView): List<View> {
@@ -92,5 +93,5 @@ object StoriesApp {
 
     /** The address the WebView of the shown story page was last asked to load. */
     fun MainActivity.storyUrl(): String? =
-        shadowOf(page().requireView().findViewById<WebView>(R.id.wv_true_stories)).lastLoadedUrl
+        shadowOf(page().requireView().findViewById<WebView>(R.id.wv_true_stories)!!).lastLoadedUrl
 }

@@ -84,7 +84,7 @@ class VcFragmentTest {
         BookingUi.dialog(booking, "MyCustomFragment")
 
         val lead = leads("9876500112").single()
-        assertEquals(listOf("pay_112", root.findViewById<EditText>(R.id.datePay).text.toString(), "03:30 PM"),
+        assertEquals(listOf("pay_112", root.findViewById<EditText>(R.id.datePay)!!.text.toString(), "03:30 PM"),
             listOf(lead["payment_id"], lead["preferred_date"], lead["preferred_time"]))
         assertEquals(String.format("%02d-%02d-%d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR)),
             lead["preferred_date"])
@@ -98,7 +98,7 @@ class VcFragmentTest {
         tap(root, R.id.check_box)
         type(root, R.id.amountPay, "")
         tap(root, R.id.vc_leadCreate)
-        assertEquals("please enter amount", root.findViewById<EditText>(R.id.amountPay).error?.toString())
+        assertEquals("please enter amount", root.findViewById<EditText>(R.id.amountPay)!!.error?.toString())
         tap(root, R.id.check_box)
         type(root, R.id.amountPay, "500")
         tap(root, R.id.vc_leadCreate)
@@ -110,7 +110,7 @@ class VcFragmentTest {
         val (activity, screen) = payScreen("9876500114")
         tap(screen.requireView(), R.id.terms_condition)
         val terms = activity.supportFragmentManager.fragments.filterIsInstance<TermsCondition>().single()
-        val page = terms.requireView().findViewById<WebView>(R.id.wv_terms_condition)
+        val page = terms.requireView().findViewById<WebView>(R.id.wv_terms_condition)!!
         assertEquals(BackendStandIn.start() + "terms-and-condition/mobile/", shadowOf(page).lastLoadedUrl)
     }
 }

@@ -28,20 +28,20 @@ class YoutubeVideoTest {
             val held = StoriesApp.held("youtube/v3/search?part=snippet&key=k&maxResults=50&channelId=$channel")
             val app = StoriesApp.start(lang)
             app.get().navigate(R.id.nav_youtube)
-            val list = app.get().page().requireView().findViewById<RecyclerView>(R.id.rv_video_youtube)
+            val list = app.get().page().requireView().findViewById<RecyclerView>(R.id.rv_video_youtube)!!
             StoriesApp.waitFor("$lang videos") { list.adapter }
             val videos = (0 until held.length()).map { held.getJSONObject(it).getJSONObject("snippet") }
                 .map { listOf(it.getString("title"), it.getString("description")) }
             val rows = StoriesApp.rows(list)
             assertEquals(videos, rows.map { StoriesApp.texts(it) })
-            StoriesApp.waitFor("thumbnail") { rows[0].findViewById<ImageView>(R.id.imgYoutube).drawable }
+            StoriesApp.waitFor("thumbnail") { rows[0].findViewById<ImageView>(R.id.imgYoutube)!!.drawable }
 
             rows[1].performClick()
             StoriesApp.idle()
             val player = app.get().supportFragmentManager.fragments.last() as Youtube
             assertEquals("https://www.youtube.com/embed/" + held.getJSONObject(1).getJSONObject("id").getString("videoId"),
-                shadowOf(player.requireView().findViewById<WebView>(R.id.wv_youtube)).lastLoadedUrl)
-            player.requireView().findViewById<TextView>(R.id.btn_close_yt).performClick()
+                shadowOf(player.requireView().findViewById<WebView>(R.id.wv_youtube)!!).lastLoadedUrl)
+            player.requireView().findViewById<TextView>(R.id.btn_close_yt)!!.performClick()
             StoriesApp.idle()
             assertTrue(app.get().supportFragmentManager.fragments.none { it is Youtube })
             app.pause().stop().destroy()
@@ -55,8 +55,8 @@ class YoutubeVideoTest {
         val app = StoriesApp.start("english", online = false)
         app.get().navigate(R.id.nav_youtube)
         val view = app.get().page().requireView()
-        assertEquals(app.get().getString(R.string.no_internet), view.findViewById<TextView>(R.id.infoTV_video).text.toString())
-        assertNull(view.findViewById<RecyclerView>(R.id.rv_video_youtube).adapter)
+        assertEquals(app.get().getString(R.string.no_internet), view.findViewById<TextView>(R.id.infoTV_video)!!.text.toString())
+        assertNull(view.findViewById<RecyclerView>(R.id.rv_video_youtube)!!.adapter)
         app.pause().stop().destroy()
     }
 }
