@@ -797,9 +797,9 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             event.msgClick.equals("TrueStories") -> {
                 findNavController(R.id.nav_host_fragment).navigate(R.id.nav_true_stories)
             }
-            // Any web address (http or https) is treated as a story link and stored for the true
-            // stories screen to read.
-            event.msgClick.startsWith("http") -> {
+            // Any https message is treated as a story link and stored for the true stories screen
+            // to read.
+            event.msgClick.startsWith("https") -> {
                 userPreference.trueStoriesScreen = event.msgClick.trim()
                 findNavController(R.id.nav_host_fragment).navigate(R.id.nav_true_stories)
             }

@@ -165,7 +165,7 @@ class MainActivityTest {
         val names = storyNames("")
         assertEquals(names.size, activity.testimonials()!!.adapter!!.count)
         assertEquals(names[0], texts(activity.testimonials()!!, R.id.tv_name).first())
-        waitFor("cached lists") { listOf("state_table", "occupation_table", "problem_table").all { rows(it) > 0 } }
+        for (table in listOf("state_table", "occupation_table", "problem_table")) waitFor("cached $table") { rows(table) > 0 }
         waitFor("app settings") { preference.webViewVersion > 0f }
     }
 

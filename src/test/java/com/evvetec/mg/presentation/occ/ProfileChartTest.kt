@@ -1,5 +1,8 @@
 package com.evvetec.mg.presentation.occ
 
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
 import com.evvetec.mg.R
 import com.evvetec.mg.presentation.loginscreen.otp.OtpFragment
 import com.evvetec.mg.presentation.luckychart.LuckyChart
@@ -25,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
@@ -56,6 +60,15 @@ class ProfileChartTest {
         assertEquals(1, count("lucky_table",
             "cname = 'Ravi Patel' AND g1 = 'SE' AND g2 = 'E' AND g3 = 'S' AND g4 = 'N' AND b1 = 'W' AND b2 = 'NE' AND b3 = 'NW' AND b4 = 'SW'"))
         assertTrue(ChartApp.preference.luckyChartCalled)
+
+        // Share: a PNG of the screen, handed out by the app's FileProvider.
+        chart.tap(R.id.btnShare)
+        val chooser = shadowOf(app.get()).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("image/png" to "com.evvetec.mg.fileprovider", share.type to uri.authority)
+        val png = BitmapFactory.decodeStream(app.get().contentResolver.openInputStream(uri))
+        assertEquals(app.get().window.decorView.width, png.width)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evvetec.mg.R
 import com.evvetec.mg.presentation.truestory.StoriesApp
+import com.evvetec.mg.presentation.truestory.StoriesApp.destination
 import com.evvetec.mg.presentation.truestory.StoriesApp.navigate
 import com.evvetec.mg.presentation.truestory.StoriesApp.page
 import org.junit.Assert.assertEquals
@@ -44,6 +45,7 @@ class YoutubeVideoTest {
             player.requireView().findViewById<TextView>(R.id.btn_close_yt)!!.performClick()
             StoriesApp.idle()
             assertTrue(app.get().supportFragmentManager.fragments.none { it is Youtube })
+            assertEquals(R.id.nav_youtube, app.get().destination())
             app.pause().stop().destroy()
             videos
         }

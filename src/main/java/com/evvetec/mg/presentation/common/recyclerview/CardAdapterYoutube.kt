@@ -33,12 +33,14 @@ class CardAdapterYoutube(
     override fun onBindViewHolder(holder: ViewHolderYoutube, position: Int) {
         val cardModel = cardModelList[position]
         holder.bindPhoto(cardModel, position)
-        // A tap saves the video's id as the one to play and lays the player page over the list;
-        // back (or its close button) pops it off the activity's back stack.
+        // A tap saves the video's id as the one to play and lays the player page over the list.
+        // As the primary navigation fragment, the player is what back (or its close button) pops,
+        // not the navigation host's last page.
         holder.itemView.setOnClickListener {
             UserPreference(activity).leadVideo = cardModel.vId
-            (activity as FragmentActivity).supportFragmentManager.beginTransaction()
-                .add(R.id.nav_host_fragment, Youtube()).addToBackStack(null).commit()
+            val player = Youtube()
+            (activity as FragmentActivity).supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, player)
+                .setPrimaryNavigationFragment(player).addToBackStack(null).commit()
         }
     }
 }
