@@ -2,7 +2,6 @@ package com.evvetec.mg.presentation
 
 import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -17,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evvetec.mg.R
 import com.evvetec.mg.presentation.common.utils.UserPreference
 import com.evvetec.mg.presentation.loginscreen.LoginActivity
+import com.galrotor.data.cache.db.MgRoomDatabase
 import com.galrotor.domain.Constants
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
@@ -108,13 +108,12 @@ class MainActivityTest {
     private fun MainActivity.testimonials(): ViewPager? =
         views(page().findViewById<LinearLayout>(R.id.ll_true_stories_home)!!).filterIsInstance<ViewPager>().firstOrNull()
 
-    private fun rows(table: String): Int {
-        val db = context.getDatabasePath("mg_database.db")
-        if (!db.exists()) return 0
-        return SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use {
-            runCatching { it.rawQuery("SELECT count(*) FROM $table", null).use { c -> c.moveToFirst(); c.getInt(0) } }.getOrDefault(0)
-        }
-    }
+    /** The app's database: one Room instance for the whole process, so tests share it. */
+    private val db get() = MgRoomDatabase.getInstance(context).openHelper.writableDatabase
+
+    private val lists = listOf("state_table", "occupation_table", "problem_table")
+
+    private fun rows(table: String) = db.query("SELECT count(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
 
     @Test
     fun drawerAndBottomBarOpenTheirDestinations() {
@@ -155,6 +154,7 @@ class MainActivityTest {
 
     @Test
     fun homeShowsServerContentAndCachesLists() {
+        lists.forEach { db.execSQL("DELETE FROM $it") }
         val activity = launch()
         val home = activity.page()
         assertTrue(texts(home.findViewById<ViewPager2>(R.id.locationViewPager_home)!!, R.id.tvTitleBanner)
@@ -165,7 +165,7 @@ class MainActivityTest {
         val names = storyNames("")
         assertEquals(names.size, activity.testimonials()!!.adapter!!.count)
         assertEquals(names[0], texts(activity.testimonials()!!, R.id.tv_name).first())
-        for (table in listOf("state_table", "occupation_table", "problem_table")) waitFor("cached $table") { rows(table) > 0 }
+        for (table in lists) waitFor("cached $table") { rows(table) > 0 }
         waitFor("app settings") { preference.webViewVersion > 0f }
     }
 
