@@ -278,17 +278,17 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
 
         }
 
-        findViewById<TextView>(R.id.tv_register_main)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tv_register_main).setOnClickListener {
             userPreference.isNotHomeScreen = true
             handler.removeCallbacksAndMessages(null)
             findNavController(R.id.nav_host_fragment).navigate(R.id.nav_booking_new)
         }
 
-        findViewById<AppCompatImageView>(R.id.img_call)!!.setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.img_call).setOnClickListener {
             callPhone()
         }
 
-        findViewById<AppCompatImageView>(R.id.img_whatsapp)!!.setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.img_whatsapp).setOnClickListener {
             startWhatsApp()
         }
 
@@ -495,7 +495,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         super.onResume()
         // Force-unwrapped: lang must be set before this activity resumes.
         Constants.lang = userPreference.lang!!
-        val registerView = findViewById<TextView>(R.id.tv_register_main)!!
+        val registerView = findViewById<TextView>(R.id.tv_register_main)
         if (userPreference.lang.equals(
                 "English",
                 true

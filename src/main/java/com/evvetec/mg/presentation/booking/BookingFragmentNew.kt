@@ -652,21 +652,21 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
         // Finds the progress view through the activity's view hierarchy rather than the binding.
         DialogsUtils.showProgressDialog(
             requireActivity() as Activity,
-            requireActivity().findViewById(R.id.progressBooking)!!
+            requireActivity().findViewById(R.id.progressBooking)
         )
     }
 
     private fun handleErrorOtp(message: String?) {
         DialogsUtils.dismissProgressDialog(
             requireActivity() as Activity,
-            requireActivity().findViewById(R.id.progressBooking)!!
+            requireActivity().findViewById(R.id.progressBooking)
         )
     }
 
     private fun handleLoadedSuccessOtp(data: List<String>?) {
         DialogsUtils.dismissProgressDialog(
             requireActivity() as Activity,
-            requireActivity().findViewById(R.id.progressBooking)!!
+            requireActivity().findViewById(R.id.progressBooking)
         )
         Timber.i("Data", "success = $data")
     }

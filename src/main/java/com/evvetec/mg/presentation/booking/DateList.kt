@@ -33,7 +33,7 @@ class DateList : AppCompatDialogFragment() {
         // No attachToRoot argument is given, so this defaults to attaching the view to the
         // container.
         val v: View = inflater.inflate(R.layout.fraglayout, container)
-        myListView = v.findViewById(R.id.myListView)!!;
+        myListView = v.findViewById(R.id.myListView);
         return v;
     }
 

@@ -34,7 +34,7 @@ class TimeList : AppCompatDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view: View = inflater.inflate(R.layout.fraglayout_time, container)
-        myListView = view.findViewById(R.id.myListViewTime)!!
+        myListView = view.findViewById(R.id.myListViewTime)
         return view
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -60,7 +60,7 @@ class GuidanceGurujiFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // This local shadows the recyclerView property, which stays null; setupRecyclerView then
         // replaces this layout manager with a one-column grid.
-        val recyclerView = view.requireViewById<RecyclerView>(R.id.rv_guidance)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.rv_guidance)
         recyclerView.layoutManager = LinearLayoutManager(context)
         setupRecyclerView()
 

@@ -268,7 +268,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // A value of -1 means no button in the group is checked.
         val selectedId: Int = binding?.radioGender!!.checkedRadioButtonId
         if (selectedId != -1) {
-            selectedRadioButton = view.findViewById(selectedId)!!
+            selectedRadioButton = view.findViewById(selectedId)
             var gender = selectedRadioButton.text.toString()
             // A selection of "Other" is stored as "Female".
             if (gender.equals("Other", ignoreCase = true)) {
@@ -285,7 +285,7 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // get selected radio button from radioGroup
         val selectedId: Int = binding?.radioWhatsApp!!.checkedRadioButtonId
         if (selectedId != -1) {
-            selectedRadioButton = view.findViewById(selectedId)!!
+            selectedRadioButton = view.findViewById(selectedId)
             // The extra WhatsApp number field appears only when the chosen button's text equals
             // "Different WhatsApp No", ignoring case. Every other choice hides it.
             if(selectedRadioButton.text.toString().equals("Different WhatsApp No", ignoreCase = true)){

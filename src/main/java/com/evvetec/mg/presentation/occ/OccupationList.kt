@@ -25,7 +25,7 @@ class OccupationList : AppCompatDialogFragment() {
         // Inflated into the container without attaching it to the parent.
         val view: View = inflater.inflate(R.layout.fraglayout, container)
 
-        myListView = view.findViewById(R.id.myListView)!!
+        myListView = view.findViewById(R.id.myListView)
 
         return view
     }

@@ -24,7 +24,7 @@ class ProblemList : AppCompatDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.fraglayout, container)
 
-        myListView = view.findViewById(R.id.myListView)!!
+        myListView = view.findViewById(R.id.myListView)
 
         return view
     }

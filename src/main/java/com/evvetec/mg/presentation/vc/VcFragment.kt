@@ -350,7 +350,7 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
     private fun handleLoadingState() {
         DialogsUtils.showProgressDialog(
             requireActivity(),
-            requireActivity().findViewById(R.id.progress_booking)!!
+            requireActivity().findViewById(R.id.progress_booking)
         )
     }
 
@@ -360,7 +360,7 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
     private fun handleErrorState(message: String?) {
         DialogsUtils.dismissProgressDialog(
             requireActivity(),
-            requireActivity().findViewById(R.id.progress_booking)!!
+            requireActivity().findViewById(R.id.progress_booking)
         )
 
     }
@@ -368,7 +368,7 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
     private fun handleLoadedSuccess(data: List<String>?) {
         DialogsUtils.dismissProgressDialog(
             requireActivity(),
-            requireActivity().findViewById(R.id.progress_booking)!!
+            requireActivity().findViewById(R.id.progress_booking)
         )
         Timber.i("Data", "success = $data")
 

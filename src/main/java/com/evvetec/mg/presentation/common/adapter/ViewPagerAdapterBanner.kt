@@ -65,11 +65,11 @@ class ViewPagerAdapterBanner(
 
         val animSlide =
             AnimationUtils.loadAnimation(itemView.context, R.anim.slider)
-        val tvTitleBanner = itemView.findViewById<TextView>(R.id.tvTitleBanner)!!
-        val tvAboutBanner = itemView.findViewById<TextView>(R.id.tvAboutBanner)!!
-        val readMore = itemView.findViewById<TextView>(R.id.tvReadMoreBanner)!!
-        val ivLamp = itemView.findViewById<ImageView>(R.id.container_image_guruji_slider_home)!!
-        val ivDynamic = itemView.findViewById<KenBurnsView>(R.id.container_image_slider_home)!!
+        val tvTitleBanner = itemView.findViewById<TextView>(R.id.tvTitleBanner)
+        val tvAboutBanner = itemView.findViewById<TextView>(R.id.tvAboutBanner)
+        val readMore = itemView.findViewById<TextView>(R.id.tvReadMoreBanner)
+        val ivLamp = itemView.findViewById<ImageView>(R.id.container_image_guruji_slider_home)
+        val ivDynamic = itemView.findViewById<KenBurnsView>(R.id.container_image_slider_home)
 
         // The same Animation object is started on all three views, so they slide together.
         tvTitleBanner.startAnimation(animSlide)

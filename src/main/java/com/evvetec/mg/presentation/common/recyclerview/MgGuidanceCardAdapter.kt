@@ -53,10 +53,10 @@ private var img:Nothing?=null
             // POSITION is shared by every holder through the companion, so it keeps only the most
             // recently bound position, not this row's.
             POSITION = position
-            val img = view.requireViewById<ImageView>(R.id.lang_img)
-            val txtname = view.requireViewById<TextView>(R.id.tv_name_lang)
-            val txtprof = view.requireViewById<TextView>(R.id.tv_profession_lang)
-            val tv_menu_title = view.requireViewById<TextView>(R.id.tv_menu_title)
+            val img = view.findViewById<ImageView>(R.id.lang_img)
+            val txtname = view.findViewById<TextView>(R.id.tv_name_lang)
+            val txtprof = view.findViewById<TextView>(R.id.tv_profession_lang)
+            val tv_menu_title = view.findViewById<TextView>(R.id.tv_menu_title)
             // Glide ties the image load to this view, so a recycled row's pending load is replaced
             // rather than showing the old card's image.
             Glide.with(view.context).load(cardModel.imageSrc).into(img)

@@ -48,10 +48,10 @@ private var img:Nothing?=null
             // POSITION lives in the companion, so all holders share it and it reflects only the
             // last bind.
             POSITION = position
-            val img = view.findViewById<ImageView>(R.id.lang_img)!!
-            val txtname = view.findViewById<TextView>(R.id.tv_name_lang)!!
-            val txtprof = view.findViewById<TextView>(R.id.tv_profession_lang)!!
-            val tv_menu_title = view.findViewById<TextView>(R.id.tv_menu_title)!!
+            val img = view.findViewById<ImageView>(R.id.lang_img)
+            val txtname = view.findViewById<TextView>(R.id.tv_name_lang)
+            val txtprof = view.findViewById<TextView>(R.id.tv_profession_lang)
+            val tv_menu_title = view.findViewById<TextView>(R.id.tv_menu_title)
             // Glide replaces any earlier load on this view, so recycled rows don't keep an old
             // card's image.
             Glide.with(view.context).load(cardModel.imageSrc).into(img)

@@ -50,9 +50,9 @@ class PowerOfGodAdapter(
             // the values left by any other holder.
             FRAGMENT_NAME = fragment_Name
             POSITION = position
-            val img = view.findViewById<ImageView>(R.id.power_img)!!
-            val txtname = view.findViewById<TextView>(R.id.tv_name_lang)!!
-            val txtprof = view.findViewById<TextView>(R.id.tv_power_desc)!!
+            val img = view.findViewById<ImageView>(R.id.power_img)
+            val txtname = view.findViewById<TextView>(R.id.tv_name_lang)
+            val txtprof = view.findViewById<TextView>(R.id.tv_power_desc)
             Glide.with(view.context).load(cardModel.imageSrc).into(img)
             txtname.text = cardModel.name
             txtprof.text = cardModel.title

@@ -22,9 +22,9 @@ class ViewHolderBlogs(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // call's values.
         FRAGMENT_NAME = fragment_Name
         POSITION = position
-      val img=view.findViewById<AppCompatImageView>(R.id.img_bg_blog)!!
-        val name=view.findViewById<TextView>(R.id.tvTitleBlog)!!
-        val title=view.findViewById<TextView>(R.id.tvTitleBlog1)!!
+      val img=view.findViewById<AppCompatImageView>(R.id.img_bg_blog)
+        val name=view.findViewById<TextView>(R.id.tvTitleBlog)
+        val title=view.findViewById<TextView>(R.id.tvTitleBlog1)
         Glide.with(view.context).load(cardModel.img_url).into(img)
         // With name "Asha" and date "2 May" this shows "Asha, 2 May". A null part appears as the
         // text "null".

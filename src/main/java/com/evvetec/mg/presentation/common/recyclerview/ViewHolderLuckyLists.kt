@@ -66,27 +66,27 @@ class ViewHolderLuckyLists(itemView: View) : RecyclerView.ViewHolder(itemView) {
         this.cardModel = cardModel
         FRAGMENT_NAME = fragment_Name
         POSITION = position
-        val tv_lucky_no1: TextView = view.findViewById(R.id.tv_lucky_no1)!!
+        val tv_lucky_no1: TextView = view.findViewById(R.id.tv_lucky_no1)
         tv_lucky_no1.setText("Dear ${cardModel.cname}\n Your personalized vibrational frequencies are as below")
 
-        val tv_degree: TextView = view.findViewById(R.id.tvHV)!!
-        val tv_degreeHV2: TextView = view.findViewById(R.id.tvHV2)!!
-        val tv_degreeHV3: TextView = view.findViewById(R.id.tvHV3)!!
-        val tv_degreeHV4: TextView = view.findViewById(R.id.tvHV4)!!
-        val tv_degreeLV: TextView = view.findViewById(R.id.tvB)!!
-        val tv_degreeLV1: TextView = view.findViewById(R.id.tvB1)!!
-        val tv_degreeLV2: TextView = view.findViewById(R.id.tvB3)!!
-        val tv_degreeLV3: TextView = view.findViewById(R.id.tvB4)!!
+        val tv_degree: TextView = view.findViewById(R.id.tvHV)
+        val tv_degreeHV2: TextView = view.findViewById(R.id.tvHV2)
+        val tv_degreeHV3: TextView = view.findViewById(R.id.tvHV3)
+        val tv_degreeHV4: TextView = view.findViewById(R.id.tvHV4)
+        val tv_degreeLV: TextView = view.findViewById(R.id.tvB)
+        val tv_degreeLV1: TextView = view.findViewById(R.id.tvB1)
+        val tv_degreeLV2: TextView = view.findViewById(R.id.tvB3)
+        val tv_degreeLV3: TextView = view.findViewById(R.id.tvB4)
 
 
-        val tv_degreeView: TextView = view.findViewById(R.id.tv_degree)!!
-        val tv_degreeHVView2: TextView = view.findViewById(R.id.tv_degreeHV2)!!
-        val tv_degreeHVView3: TextView = view.findViewById(R.id.tv_degreeHV3)!!
-        val tv_degreeHVView4: TextView = view.findViewById(R.id.tv_degreeHV4)!!
-        val tv_degreeLVView: TextView = view.findViewById(R.id.tv_degreeLV)!!
-        val tv_degreeLVView1: TextView = view.findViewById(R.id.tv_degreeLV1)!!
-        val tv_degreeLVView2: TextView = view.findViewById(R.id.tv_degreeLV2)!!
-        val tv_degreeLVView3: TextView = view.findViewById(R.id.tv_degreeLV3)!!
+        val tv_degreeView: TextView = view.findViewById(R.id.tv_degree)
+        val tv_degreeHVView2: TextView = view.findViewById(R.id.tv_degreeHV2)
+        val tv_degreeHVView3: TextView = view.findViewById(R.id.tv_degreeHV3)
+        val tv_degreeHVView4: TextView = view.findViewById(R.id.tv_degreeHV4)
+        val tv_degreeLVView: TextView = view.findViewById(R.id.tv_degreeLV)
+        val tv_degreeLVView1: TextView = view.findViewById(R.id.tv_degreeLV1)
+        val tv_degreeLVView2: TextView = view.findViewById(R.id.tv_degreeLV2)
+        val tv_degreeLVView3: TextView = view.findViewById(R.id.tv_degreeLV3)
 
         // Each code fills two views: the degree view gets its bearing, e.g. "SE" gives "135°", and
         // the paired view gets the raw code.

@@ -32,10 +32,10 @@ class ViewHolderReferences(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         // Lookups run on every bind, so the item layout must contain all four ids or findViewById
         // yields null and the typed assignment fails.
-        val tvNameReference: TextInputEditText = view.findViewById(R.id.tvNameReference)!!
-        val tvMobileReference: TextInputEditText = view.findViewById(R.id.tvMobileReference)!!
-        val tvWhatsAppReference: TextInputEditText = view.findViewById(R.id.tvWhatsAppReference)!!
-        val tvStateReference: TextInputEditText = view.findViewById(R.id.tvStateReference)!!
+        val tvNameReference: TextInputEditText = view.findViewById(R.id.tvNameReference)
+        val tvMobileReference: TextInputEditText = view.findViewById(R.id.tvMobileReference)
+        val tvWhatsAppReference: TextInputEditText = view.findViewById(R.id.tvWhatsAppReference)
+        val tvStateReference: TextInputEditText = view.findViewById(R.id.tvStateReference)
         tvNameReference.setText(cardModel.name)
         tvMobileReference.setText(cardModel.mobilePhone)
         tvWhatsAppReference.setText(cardModel.whatsApp)

@@ -33,12 +33,12 @@ class ViewHolderStories(itemView: View) : RecyclerView.ViewHolder(itemView) {
         FRAGMENT_NAME = fragment_Name
         POSITION = position
 
-        val imageProf: RoundedImageView = view.findViewById(R.id.imageProf)!!
-        val tv_name_true_stories_static: TextView = view.findViewById(R.id.tv_name_true_stories_static)!!
+        val imageProf: RoundedImageView = view.findViewById(R.id.imageProf)
+        val tv_name_true_stories_static: TextView = view.findViewById(R.id.tv_name_true_stories_static)
         val tv_profession_true_stories_static: TextView =
-            view.findViewById(R.id.tv_profession_true_stories_static)!!
-        val tv_desc_true_stories_static: TextView = view.findViewById(R.id.tv_desc_true_stories_static)!!
-        val btn_read_more_true_stories_static: TextView = view.findViewById(R.id.btn_read_more_true_stories_static)!!
+            view.findViewById(R.id.tv_profession_true_stories_static)
+        val tv_desc_true_stories_static: TextView = view.findViewById(R.id.tv_desc_true_stories_static)
+        val btn_read_more_true_stories_static: TextView = view.findViewById(R.id.btn_read_more_true_stories_static)
 
         // Glide ties the request to the view's context and targets imageProf, so a recycled
         // holder's new load replaces the earlier one.

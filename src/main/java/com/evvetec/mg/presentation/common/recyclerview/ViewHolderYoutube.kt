@@ -30,9 +30,9 @@ class ViewHolderYoutube(itemView: View) : RecyclerView.ViewHolder(itemView) {
         this.cardModel = cardModel
         POSITION = position
 
-        val imgYoutube: AppCompatImageView = view.findViewById(R.id.imgYoutube)!!
-        val tvTitleYoutube: TextView = view.findViewById(R.id.tvTitleYoutube)!!
-        val tvDescYoutube: TextView = view.findViewById(R.id.tvDescYoutube)!!
+        val imgYoutube: AppCompatImageView = view.findViewById(R.id.imgYoutube)
+        val tvTitleYoutube: TextView = view.findViewById(R.id.tvTitleYoutube)
+        val tvDescYoutube: TextView = view.findViewById(R.id.tvDescYoutube)
 
         // The thumbnail is loaded from vUrl, so it must resolve to an image Glide can load for
         // imgYoutube to show anything.
