@@ -7,7 +7,7 @@ import android.app.Activity
 import android.content.Context
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.UpdateAvailability
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 
 class AppUpdateInfo internal constructor(private val availability: Int) {
     fun updateAvailability(): Int = availability
@@ -20,7 +20,7 @@ class AppUpdateManager internal constructor() {
     private val listeners = mutableSetOf<InstallStateUpdatedListener>()
 
     val appUpdateInfo: Task<AppUpdateInfo>
-        get() = Task(AppUpdateInfo(UpdateAvailability.UPDATE_NOT_AVAILABLE))
+        get() = Task.forResult(AppUpdateInfo(UpdateAvailability.UPDATE_NOT_AVAILABLE))
 
     fun registerListener(listener: InstallStateUpdatedListener) {
         listeners.add(listener)
