@@ -158,7 +158,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         setContentView(binding.root)
         navigationManager.init(supportFragmentManager)
 
-        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
+        val toolbar: Toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
 
         Log.d(TAG, "onCreate: MainActivity")
@@ -167,8 +167,8 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         Checkout.preload(applicationContext)
 
         userPreference.startedApp = true
-        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)!!
-        val navView: NavigationView = findViewById<NavigationView>(R.id.nav_view)!!
+        drawerLayout = findViewById(R.id.drawer_layout)
+        val navView: NavigationView = findViewById(R.id.nav_view)
         // A null tint list keeps the icons' own colours instead of the theme tint; the same is
         // done for the bottom bar below.
         navView.itemIconTintList = null

@@ -33,7 +33,7 @@ class TimeList : AppCompatDialogFragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fraglayout_time, container)
 
-        myListView = view.findViewById<ListView>(R.id.myListViewTime)!!
+        myListView = view.findViewById(R.id.myListViewTime)
         return view
     }
 

@@ -37,9 +37,9 @@ class CardAdapterLang(
             FRAGMENT_NAME = fragment_Name
             POSITION = position
 
-            val languageimgView: ImageView = view.findViewById<ImageView>(R.id.lang_img)!!
-            val name: TextView = view.findViewById<TextView>(R.id.tv_name_lang)!!
-            val profession: TextView = view.findViewById<TextView>(R.id.tv_profession_lang)!!
+            val languageimgView: ImageView = view.findViewById(R.id.lang_img)
+            val name: TextView = view.findViewById(R.id.tv_name_lang)
+            val profession: TextView = view.findViewById(R.id.tv_profession_lang)
 
 
             // Glide loads into the recycled ImageView, so a request for a previous row in this
