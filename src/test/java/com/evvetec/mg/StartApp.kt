@@ -4,41 +4,35 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.evvetec.mg.presentation.loginscreen.LoginApp
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.backend.BackendStandIn
 
 /**
  * The start command (README): `mvn -q test -Dtest=StartApp [-Dstart.png=FILE]`. Starts the backend
  * stand-in, launches the app from its launcher under Robolectric, prints the texts on the screen
  * and writes a PNG of the window (default target/start.png). Job 1: the launcher opens the intro.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : TestApp() {
 
     @Test
     fun start() {
-        println("Backend stand-in at " + BackendStandIn.start())
-        val activity = LoginApp.launch()
+        println("Backend stand-in at $url")
+        val activity = launch()
         val window = activity.window.decorView
         // Lay the window out at the display's size (frames are not drawn while the looper is paused).
         val size = activity.resources.displayMetrics
         window.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY))
         window.layout(0, 0, size.widthPixels, size.heightPixels)
-        val texts = ArrayList<String>()
-        collectTexts(window, texts)
+        val texts = views(window).filterIsInstance<TextView>().filter { it.isShown }
+            .map { if (it is EditText && it.text.isEmpty()) "(hint) " + (it.hint ?: "") else it.text.toString() }.filter { it.isNotBlank() }
         println("On the screen of ${activity.javaClass.simpleName}:")
         texts.forEach { println("  $it") }
 
@@ -51,14 +45,5 @@ class StartApp {
         println("Window (${window.width}x${window.height}) written to $file")
 
         assertTrue("intro with Next expected, saw $texts", texts.contains("Next"))
-    }
-
-    private fun collectTexts(view: View, into: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView) {
-            val text = if (view is EditText && view.text.isEmpty()) "(hint) " + (view.hint ?: "") else view.text
-            if (!text.isNullOrBlank()) into.add(text.toString())
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
     }
 }

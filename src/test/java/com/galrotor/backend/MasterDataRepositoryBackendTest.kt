@@ -1,7 +1,7 @@
 package com.galrotor.backend
 
-import androidx.test.core.app.ApplicationProvider
 import com.evvetec.mg.GalroTorApplication
+import com.evvetec.mg.TestApp
 import com.galrotor.data.cache.preference.PreferenceManager
 import com.galrotor.domain.Constants
 import com.galrotor.domain.error.DomainError
@@ -15,31 +15,17 @@ import com.galrotor.domain.repository.MasterRepository
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Provider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
  * Each use case of MasterDataRepository, taken from the app's own Dagger component (Retrofit,
  * OkHttp, Room), against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-class MasterDataRepositoryBackendTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start()
-        }
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<GalroTorApplication>()
+class MasterDataRepositoryBackendTest : TestApp() {
+    private val app = context as GalroTorApplication
 
     private val repository = app.generatedComponent().let { component ->
         component.javaClass.getDeclaredField("provideMasterRepositoryProvider").apply { isAccessible = true }
@@ -50,11 +36,6 @@ class MasterDataRepositoryBackendTest {
     private fun <T : Any> Single<T>.get(): T = subscribeOn(Schedulers.io()).blockingGet()
 
     private fun Single<*>.error(): Throwable = subscribeOn(Schedulers.io()).test().await().errors().single()
-
-    @After
-    fun resetLanguage() {
-        Constants.lang = "english"
-    }
 
     @Test
     fun otpLoginStoresTheTokenThatCustomerInfoNeeds() {
@@ -131,6 +112,6 @@ class MasterDataRepositoryBackendTest {
     fun videosOfAChannelCarryTheirThumbnails() {
         val videos = repository.getYoutubeList("UCw3dJGMCPlK6Np9nUYjH0Bg").get()
         assertEquals(listOf("hiVastuParichay", "hiMukhyaDwar", "hiSehat"), videos.map { it.vId })
-        assertTrue(videos.all { it.vUrl!!.startsWith(System.getProperty("mg.backend.url")!! + "images/") })
+        assertTrue(videos.all { it.vUrl!!.startsWith(url + "images/") })
     }
 }

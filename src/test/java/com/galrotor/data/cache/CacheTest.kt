@@ -1,7 +1,7 @@
 package com.galrotor.data.cache
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import com.evvetec.mg.TestApp
 import com.evvetec.mg.presentation.common.injection.AppModule
 import com.galrotor.data.cache.lucky.LuckyCacheImpl
 import com.galrotor.data.cache.occupation.OccupationCacheImpl
@@ -18,24 +18,17 @@ import com.galrotor.data.mapper.StateDataMapper
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Each cache stores its rows in the Room database that AppModule provides and reads them back. */
-@RunWith(RobolectricTestRunner::class)
-class CacheTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+class CacheTest : TestApp() {
+    private val app = context as Application
     private val module = AppModule()
     private val db = module.provideMgRoomDatabase(app)
 
     /** Room refuses database work on the main thread, which runs the test under Robolectric. */
     private fun <T : Any> io(block: () -> T): T =
         Single.fromCallable(block).subscribeOn(Schedulers.io()).blockingGet()
-
-    @Before
-    fun clear() = io { db.clearAllTables() }
 
     @Test
     fun occupationCache() {

@@ -5,34 +5,21 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
 import com.evvetec.mg.R
+import com.evvetec.mg.TestApp
 import com.evvetec.mg.presentation.MainActivity
 import com.evvetec.mg.presentation.compassInstruction.CompassInstruction
-import com.evvetec.mg.presentation.occ.ChartApp
-import com.evvetec.mg.presentation.occ.ChartApp.drawer
-import com.evvetec.mg.presentation.occ.ChartApp.page
-import com.evvetec.mg.presentation.occ.ChartApp.tap
-import com.evvetec.mg.presentation.occ.ChartApp.text
-import com.evvetec.mg.presentation.occ.ChartApp.texts
-import com.evvetec.mg.presentation.occ.ChartApp.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
 /** Job 17: the compass turns with the device's heading and marks the good directions of the chart. */
-@RunWith(RobolectricTestRunner::class)
-class CompassNewTest {
-
-    @After
-    fun end() = ChartApp.end()
+class CompassNewTest : TestApp() {
 
     /** The profile as the form saves it: born 05-03-1990, male (Kua 1: good SE E S N). */
-    private fun profile() = ChartApp.preference.apply {
+    private fun profile() = preference.apply {
         userMobile = "9100000721"; userDob = "05-03-1990"; userGender = "Male"; userState = "Goa"
     }
 
@@ -48,15 +35,15 @@ class CompassNewTest {
 
     private fun SensorManager.feed(type: Int, vararg values: Float) {
         shadowOf(this).sendSensorEventToListeners(SensorEventBuilder.newBuilder(getDefaultSensor(type), values).build())
-        ChartApp.idle()
+        idle()
     }
 
     @Test
     fun theRotationSensorTurnsTheDialWithTheGoodDirectionsMarked() {
         profile()
-        val app = ChartApp.start().get()
+        val app = signedIn()
         val (compass, sensors) = compass(app, Sensor.TYPE_ROTATION_VECTOR)
-        val dial = compass.requireView().findViewById<View>(R.id.compass_layout)!!
+        val dial = compass.find<View>(R.id.compass_layout)
         val marks = waitFor("the marks") { marks(dial).takeIf { it.size == 4 } }
         assertEquals(mapOf("SE" to 135f, "E" to 90f, "S" to 180f, "N" to 0f), marks)
 
@@ -71,7 +58,7 @@ class CompassNewTest {
     @Test
     fun withoutARotationSensorTheHeadingComesFromGravityAndTheMagneticField() {
         profile()
-        val app = ChartApp.start().get()
+        val app = signedIn()
         val (compass, sensors) = compass(app, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)
         sensors.feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f)
         assertEquals("only gravity so far", "Turn your phone slowly", compass.text(R.id.text_view_location))

@@ -1,7 +1,6 @@
 package com.evvetec.mg.presentation.loginscreen
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
@@ -9,13 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.evvetec.mg.R
+import com.evvetec.mg.TestApp
 import com.evvetec.mg.presentation.MainActivity
-import com.evvetec.mg.presentation.common.utils.UserPreference
-import com.evvetec.mg.presentation.loginscreen.LoginApp.idle
-import com.evvetec.mg.presentation.loginscreen.LoginApp.waitFor
 import com.evvetec.mg.presentation.loginscreen.google.GoogleLoginFragment
 import com.evvetec.mg.presentation.loginscreen.mobile.EnterMobileFragment
 import com.evvetec.mg.presentation.loginscreen.mobile.RC_SIGN_IN
@@ -31,35 +27,22 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /** Jobs 1-3: from the launcher, the intro, log-in by mobile and OTP, and social sign-in. */
-@RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendStandIn.start()
-        }
-    }
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+class LoginTest : TestApp() {
     private lateinit var activity: FragmentActivity
 
     private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    private fun <T : android.view.View> view(id: Int): T = screen()!!.requireView().findViewById<T>(id)!!
+    private fun <T : android.view.View> view(id: Int): T = screen()!!.find(id)
 
     /** Launcher → intro → Next: the mobile number screen. */
     private fun mobileScreen() {
-        activity = LoginApp.launch() as FragmentActivity
+        activity = launch() as FragmentActivity
         view<TextView>(R.id.tvNext).performClick()
         idle()
     }
@@ -83,7 +66,7 @@ class LoginTest {
 
     @Test
     fun launcherShowsIntroAndNextOpensMobileScreen() {
-        activity = LoginApp.launch() as FragmentActivity
+        activity = launch() as FragmentActivity
         assertTrue(activity is LoginActivity)
         assertTrue(screen() is GoogleLoginFragment)
         assertEquals(4, view<ViewPager2>(R.id.locationViewPager_login).adapter!!.itemCount)
@@ -99,16 +82,16 @@ class LoginTest {
         otpScreen("9000004001")
         val otp = BackendStandIn.lastOtp("9000004001")
         assertNotNull(otp)
-        assertEquals("9000004001", UserPreference(context).userMobile)
+        assertEquals("9000004001", preference.userMobile)
 
         view<EditText>(R.id.et_otp_verify).setText(otp)
         view<Button>(R.id.verify_otp_btn).performClick()
         waitFor("MainActivity") { startedMain() }
         assertTrue(PreferenceManager(context).accessToken!!.isNotEmpty())
-        assertTrue(UserPreference(context).otpVerified)
+        assertTrue(preference.otpVerified)
 
         // The next start from the launcher goes straight to MainActivity.
-        activity = LoginApp.launch() as FragmentActivity
+        activity = launch() as FragmentActivity
         assertTrue(startedMain())
         assertTrue(activity.isFinishing)
     }
@@ -178,8 +161,8 @@ class LoginTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT, account))
         idle()
-        assertEquals("Asha Rao", UserPreference(context).userName)
-        assertEquals("asha@example.com", UserPreference(context).userEmail)
+        assertEquals("Asha Rao", preference.userName)
+        assertEquals("asha@example.com", preference.userEmail)
         assertTrue(startedMain())
     }
 
@@ -191,8 +174,8 @@ class LoginTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
             .putExtra("access_token", "fb-token-4005").putExtra("user_id", "4005")
             .putExtra("profile", """{"name":"Ravi Kumar","first_name":"Ravi","email":"ravi@example.com"}"""))
-        waitFor("profile saved") { UserPreference(context).userName == "Ravi Kumar" }
-        assertEquals("ravi@example.com", UserPreference(context).userEmail)
+        waitFor("profile saved") { preference.userName == "Ravi Kumar" }
+        assertEquals("ravi@example.com", preference.userEmail)
         assertTrue(startedMain())
     }
 
@@ -211,6 +194,6 @@ class LoginTest {
         idle()
         assertTrue(screen() is EnterMobileFragment)
         assertTrue(!startedMain())
-        assertEquals("", UserPreference(context).userName)
+        assertEquals("", preference.userName)
     }
 }

@@ -3,27 +3,15 @@ package com.evvetec.mg.presentation.reference
 import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evvetec.mg.R
+import com.evvetec.mg.TestApp
 import com.evvetec.mg.presentation.MainActivity
 import com.evvetec.mg.presentation.common.recyclerview.CardAdapterReferences
-import com.evvetec.mg.presentation.occ.ChartApp
-import com.evvetec.mg.presentation.occ.ChartApp.drawer
-import com.evvetec.mg.presentation.occ.ChartApp.page
-import com.evvetec.mg.presentation.occ.ChartApp.tap
-import com.evvetec.mg.presentation.occ.ChartApp.type
-import com.evvetec.mg.presentation.occ.ChartApp.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** Job 18: references entered in the dialog are kept on the device and listed. */
-@RunWith(RobolectricTestRunner::class)
-class ReferenceTest {
-
-    @After
-    fun end() = ChartApp.end()
+class ReferenceTest : TestApp() {
 
     private fun open(app: MainActivity): Reference {
         app.drawer(R.id.navigation_reference)
@@ -39,34 +27,33 @@ class ReferenceTest {
         dialog.type(R.id.tv_Name, name)
         dialog.type(R.id.tv_Mobile, mobile)
         whatsApp?.let { dialog.tap(R.id.rBNo); dialog.type(R.id.tvWhatsApp, it) }
-        dialog.requireView().findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView)!!.setText(state)
+        dialog.find<AutoCompleteTextView>(R.id.autoCompleteTextView).setText(state)
         dialog.tap(R.id.sendReference)
     }
 
     private fun Reference.listed() = waitFor("the list") {
-        (requireView().findViewById<RecyclerView>(R.id.rv_reference)!!.adapter as CardAdapterReferences?)?.cardModelList
+        (find<RecyclerView>(R.id.rv_reference).adapter as CardAdapterReferences?)?.cardModelList
             ?.map { "${it.name} ${it.mobilePhone} ${it.whatsApp} ${it.state}" }
     }
 
     @Test
     fun twoReferencesAreListedAndStillListedWhenTheScreenIsOpenedAgain() {
-        ChartApp.preference.userMobile = "9100000801"
-        val first = ChartApp.start()
-        val page = open(first.get())
+        preference.userMobile = "9100000801"
+        val first = signedIn()
+        val page = open(first)
         page.add("Anil Shah", "9100000802")
         page.add("Bina Roy", "9100000803", "Goa", whatsApp = "9100000804")
         val both = listOf("Anil Shah 9100000802 9100000802 Kerala", "Bina Roy 9100000803 9100000804 Goa")
         assertEquals(both, page.listed())
-        first.pause().stop().destroy()
+        first.close()
 
-        val again = ChartApp.start()
-        assertEquals(both, open(again.get()).listed())
+        assertEquals(both, open(signedIn()).listed())
     }
 
     @Test
     fun theUsersOwnMobileAndOneAlreadyListedAreRefused() {
-        ChartApp.preference.userMobile = "9100000811"
-        val page = open(ChartApp.start().get())
+        preference.userMobile = "9100000811"
+        val page = open(signedIn())
         page.add("Self", "9100000811")
         assertEquals("Mobile no. is already used!!!\nTry new Mobile no.", ShadowToast.getTextOfLatestToast())
         page.add("Chetan Das", "9100000812")

@@ -1,59 +1,43 @@
 package com.evvetec.mg.presentation.vc
 
-import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.webkit.WebView
-import android.widget.EditText
 import com.evvetec.mg.R
+import com.evvetec.mg.TestApp
 import com.evvetec.mg.presentation.MainActivity
-import com.evvetec.mg.presentation.booking.BookingUi
-import com.evvetec.mg.presentation.booking.BookingUi.leads
-import com.evvetec.mg.presentation.booking.BookingUi.pick
-import com.evvetec.mg.presentation.booking.BookingUi.tap
-import com.evvetec.mg.presentation.booking.BookingUi.type
-import com.evvetec.mg.presentation.booking.BookingUi.waitFor
 import com.evvetec.mg.presentation.termsandcondition.TermsCondition
 import com.razorpay.Checkout
 import com.razorpay.PaymentData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.backend.BackendStandIn
 import java.util.Calendar
 
 /** Jobs 11-13: pay for a consultation, fix the paid appointment's date, read the terms. */
-@RunWith(RobolectricTestRunner::class)
-class VcFragmentTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() { BackendStandIn.start() }
-    }
+class VcFragmentTest : TestApp() {
 
     private fun payScreen(mobile: String): Pair<MainActivity, VcFragment> {
-        val activity = BookingUi.startApp()
-        BookingUi.openDrawerItem(activity, R.id.navigation_pay)
-        val screen = BookingUi.screen<VcFragment>(activity)
-        val root = screen.requireView()
-        type(root, R.id.usernamePay, "Meera Shah")
-        type(root, R.id.mobilePay, mobile)
-        type(root, R.id.emailPay, "meera@mail.example")
-        pick(screen, R.id.statePay, "StateList", R.id.myListView, "Gujarat")
-        type(root, R.id.amountPay, "500")
-        return activity to screen
+        val activity = start(lists = true)
+        activity.drawer(R.id.navigation_pay)
+        return activity to activity.page<VcFragment>().apply {
+            type(R.id.usernamePay, "Meera Shah")
+            type(R.id.mobilePay, mobile)
+            type(R.id.emailPay, "meera@mail.example")
+            pick(R.id.statePay, "Gujarat")
+            type(R.id.amountPay, "500")
+        }
     }
 
     @Test
     fun scheduledOrderOpensTheCheckoutWhichAnswersUnpaid() {
         val (_, screen) = payScreen("9876500111")
-        tap(screen.requireView(), R.id.check_box)
-        tap(screen.requireView(), R.id.vc_leadCreate)
-        waitFor("the unpaid answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Payment failed please try again" } }
+        screen.tap(R.id.check_box)
+        screen.tap(R.id.vc_leadCreate)
+        waitFor("the unpaid answer") { ShadowToast.getTextOfLatestToast() == "Payment failed please try again" }
         val order = leads("9876500111").single()
         assertEquals(listOf("Meera Shah", "Gujarat", "500", "true"), listOf("name", "state", "amount", "terms_check").map { order[it]?.toString() })
         assertTrue((order["order_id"] as String).startsWith("order_"))
@@ -63,28 +47,23 @@ class VcFragmentTest {
     fun paidConsultationIsVerifiedThenBookedForTheChosenDateAndTime() {
         val (activity, screen) = payScreen("9876500112")
         Checkout.payNextCheckoutForTest { order -> PaymentData("pay_112", order, "signature_112") }
-        tap(screen.requireView(), R.id.check_box)
-        tap(screen.requireView(), R.id.vc_leadCreate)
+        screen.tap(R.id.check_box)
+        screen.tap(R.id.vc_leadCreate)
 
-        val booking = BookingUi.screen<BookingFragment>(activity)
+        val booking = activity.page<BookingFragment>()
         waitFor("the verified payment") { leads("9876500112").single()["payment_id"] }
-        val root = booking.requireView()
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
-        tap(root, R.id.datePay)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        tap(root, R.id.timePay)
+        booking.pickDate(R.id.datePay, day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR))
+        booking.tap(R.id.timePay)
         (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
             updateTime(15, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        tap(root, R.id.vc_leadCreateConfirm)
-        BookingUi.dialog(booking, "MyCustomFragment")
+        booking.tap(R.id.vc_leadCreateConfirm)
+        booking.dialog("MyCustomFragment")
 
         val lead = leads("9876500112").single()
-        assertEquals(listOf("pay_112", root.findViewById<EditText>(R.id.datePay)!!.text.toString(), "03:30 PM"),
+        assertEquals(listOf("pay_112", booking.text(R.id.datePay), "03:30 PM"),
             listOf(lead["payment_id"], lead["preferred_date"], lead["preferred_time"]))
         assertEquals(String.format("%02d-%02d-%d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR)),
             lead["preferred_date"])
@@ -93,24 +72,22 @@ class VcFragmentTest {
     @Test
     fun emptyFieldOrUntickedBoxSendsNothing() {
         val (_, screen) = payScreen("9876500113")
-        val root = screen.requireView()
-        tap(root, R.id.vc_leadCreate)
-        tap(root, R.id.check_box)
-        type(root, R.id.amountPay, "")
-        tap(root, R.id.vc_leadCreate)
-        assertEquals("please enter amount", root.findViewById<EditText>(R.id.amountPay)!!.error?.toString())
-        tap(root, R.id.check_box)
-        type(root, R.id.amountPay, "500")
-        tap(root, R.id.vc_leadCreate)
+        screen.tap(R.id.vc_leadCreate)
+        screen.tap(R.id.check_box)
+        screen.type(R.id.amountPay, "")
+        screen.tap(R.id.vc_leadCreate)
+        assertEquals("please enter amount", screen.error(R.id.amountPay))
+        screen.tap(R.id.check_box)
+        screen.type(R.id.amountPay, "500")
+        screen.tap(R.id.vc_leadCreate)
         assertTrue(leads("9876500113").isEmpty())
     }
 
     @Test
     fun termsLinkOpensTheTermsPage() {
         val (activity, screen) = payScreen("9876500114")
-        tap(screen.requireView(), R.id.terms_condition)
+        screen.tap(R.id.terms_condition)
         val terms = activity.supportFragmentManager.fragments.filterIsInstance<TermsCondition>().single()
-        val page = terms.requireView().findViewById<WebView>(R.id.wv_terms_condition)!!
-        assertEquals(BackendStandIn.start() + "terms-and-condition/mobile/", shadowOf(page).lastLoadedUrl)
+        assertEquals(url + "terms-and-condition/mobile/", shadowOf(terms.find<WebView>(R.id.wv_terms_condition)).lastLoadedUrl)
     }
 }
