@@ -2,6 +2,7 @@ package com.evvetec.mg
 
 import com.evvetec.mg.presentation.common.utils.UserPreference
 import com.facebook.FacebookSdk
+import com.galrotor.domain.Constants
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import timber.log.Timber
@@ -18,5 +19,7 @@ class GalroTorApplication : Hilt_GalroTorApplication() {
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         // Facebook login and the screenshot cache (FacebookSdk.getCacheDir) need the SDK initialised.
         FacebookSdk.sdkInitialize(applicationContext)
+        // The saved language, so the first screens of a new process ask for content in it.
+        Constants.lang = userPreference.lang!!
     }
 }

@@ -28,6 +28,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.net.toUri
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -449,6 +450,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
 
         userPreference.otpVerified = false
         userPreference.loggedIn = false
+        userPreference.occStateCalled = false
 
         // Facebook Logout
         LoginManager.getInstance().logOut()
@@ -659,6 +661,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                     .navigate(R.id.nav_secret_number)
             }
             R.id.navigation_blogs -> {
+                userPreference.isNotHomeScreen = true
                 userPreference.blogClicked = true
                 findNavController(R.id.nav_host_fragment)
                     .navigate(R.id.nav_blog_list)
@@ -690,6 +693,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                     .navigate(R.id.nav_glossary)
             }
             R.id.navigation_compass_new -> {
+                userPreference.isNotHomeScreen = true
                 findNavController(R.id.nav_host_fragment)
                     .navigate(R.id.nav_compass_instruction)
             }
@@ -748,7 +752,10 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             } else {
                 // Fragments added by changeFragment go through the support FragmentManager, so
                 // they are popped here rather than through the NavController.
-                supportFragmentManager.popBackStack()
+                supportFragmentManager.popBackStack(
+                    supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1).id,
+                    FragmentManager.POP_BACK_STACK_INCLUSIVE
+                )
             }
         }
     }

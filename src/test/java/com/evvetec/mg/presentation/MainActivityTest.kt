@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.evvetec.mg.GalroTorApplication
 import com.evvetec.mg.R
 import com.evvetec.mg.TestApp
 import com.evvetec.mg.presentation.loginscreen.LoginActivity
@@ -102,6 +103,9 @@ class MainActivityTest : TestApp() {
         assertTrue(activity.isFinishing)
         assertEquals("hindi", preference.lang)
         assertEquals("hindi", Constants.lang)
+        // Started again as a new process would be: the language it holds, then the application's start.
+        Constants.lang = "english"
+        (context as GalroTorApplication).onCreate()
         val restarted = next(activity)
         waitFor("testimonials in Hindi") { restarted.testimonials() != null }
         assertEquals(storyNames("hindi/")[0], texts(restarted.testimonials()!!, R.id.tv_name).first())
@@ -109,7 +113,7 @@ class MainActivityTest : TestApp() {
 
     @Test
     fun signOutReturnsToLoginWithTheProfileCleared() {
-        preference.apply { userName = "Asha"; userEmail = "asha@mail.example"; userMobile = "9876500001" }
+        preference.apply { userName = "Asha"; userEmail = "asha@mail.example"; userMobile = "9876500001"; occStateCalled = true }
         val activity = loggedIn()
         activity.drawer(R.id.navigation_log_out)
         assertTrue(activity.isFinishing)
@@ -118,6 +122,7 @@ class MainActivityTest : TestApp() {
         assertEquals("", preference.userEmail)
         assertEquals("", preference.userMobile)
         assertEquals(false, preference.otpVerified)
+        assertEquals(false, preference.occStateCalled)
     }
 
     @Test
@@ -128,6 +133,15 @@ class MainActivityTest : TestApp() {
         idle()
         assertEquals(R.id.nav_home, activity.destination())
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        // Blogs left by Back, the compass by the bottom bar's Home tab.
+        activity.drawer(R.id.navigation_blogs)
+        activity.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_home, activity.destination())
+        activity.drawer(R.id.navigation_compass_new)
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.navigation_home
+        idle()
+        assertEquals(R.id.nav_home, activity.destination())
         activity.onBackPressed()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertNotNull(dialog)

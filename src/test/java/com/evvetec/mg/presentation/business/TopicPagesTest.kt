@@ -29,6 +29,7 @@ class TopicPagesTest : TestApp() {
             { card("AboutManav") } to (R.id.nav_journey to "life-journey"),
             { card("Supremo") } to (R.id.nav_supremo to "one-god-with-different-names"),
             { card("HouseWorkSpace") } to (R.id.nav_hws to "house-workspace"),
+            { app.navigate(R.id.nav_faq) } to (R.id.nav_faq to "faq"),
         )
         for ((open, page) in topics) {
             open()

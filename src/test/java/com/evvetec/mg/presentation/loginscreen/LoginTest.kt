@@ -107,6 +107,11 @@ class LoginTest : TestApp() {
         assertTrue(screen() is OtpFragment)
         assertTrue(!startedMain())
         assertEquals("", PreferenceManager(context).accessToken)
+
+        // Back: the mobile screen, to correct the number.
+        activity.onBackPressed()
+        idle()
+        assertTrue(screen() is EnterMobileFragment)
     }
 
     @Test

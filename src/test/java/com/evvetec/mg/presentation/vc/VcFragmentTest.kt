@@ -89,5 +89,9 @@ class VcFragmentTest : TestApp() {
         screen.tap(R.id.terms_condition)
         val terms = activity.supportFragmentManager.fragments.filterIsInstance<TermsCondition>().single()
         assertEquals(url + "terms-and-condition/mobile/", shadowOf(terms.find<WebView>(R.id.wv_terms_condition)).lastLoadedUrl)
+        activity.onBackPressed()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is TermsCondition })
+        assertEquals(R.id.nav_vc, activity.destination())
     }
 }

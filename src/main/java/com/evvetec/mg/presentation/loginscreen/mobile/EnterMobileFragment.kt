@@ -226,6 +226,9 @@ class EnterMobileFragment : Hilt_EnterMobileFragment() {
         // A null data or null success throws here. A false success shows the server's own message
         // and stays on this screen.
         if (data?.success!!) {
+            // Cleared so that the observer added when this view is made again does not reopen the
+            // OTP screen.
+            mobileViewModel.otpLiveData.value = null
             changeFragment()
         } else
             Toast.makeText(requireContext(),data.message,Toast.LENGTH_SHORT).show()
