@@ -1,10 +1,8 @@
 package com.evvetec.mg.presentation
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Color
 import android.net.Uri
@@ -24,7 +22,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.app.ActivityCompat
 import androidx.core.net.toUri
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -474,22 +471,16 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
      * outside these five opens nothing.
      */
     fun callPhone() {
-        if (ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            if (userPreference.lang.equals("gujarati", true)) {
-                startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
-            } else if (userPreference.lang.equals("english", true)) {
-                startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
-            } else if (userPreference.lang.equals("kannada", true)) {
-                startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500002".toUri()))
-            } else if (userPreference.lang.equals("hindi", true)) {
-                startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
-            } else if (userPreference.lang.equals("Marathi", true)) {
-                startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
-            }
+        if (userPreference.lang.equals("gujarati", true)) {
+            startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
+        } else if (userPreference.lang.equals("english", true)) {
+            startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
+        } else if (userPreference.lang.equals("kannada", true)) {
+            startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500002".toUri()))
+        } else if (userPreference.lang.equals("hindi", true)) {
+            startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
+        } else if (userPreference.lang.equals("Marathi", true)) {
+            startActivity(Intent(Intent.ACTION_DIAL, "tel:+911234500001".toUri()))
         }
     }
 
@@ -990,7 +981,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             ?.replace(
                 R.id.nav_host_fragment,
                 fragment
-            )?.commitAllowingStateLoss()
+            )?.addToBackStack(null)?.commitAllowingStateLoss()
     }
 
     /** App update*/
