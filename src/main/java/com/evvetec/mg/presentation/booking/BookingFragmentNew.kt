@@ -138,8 +138,8 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
             }
         }
 
-        // Observers are tied to the activity's lifecycle rather than the fragment view.
-        bookingViewModel.statesLiveData.observe(requireActivity(), observerState)
+        // Observers are tied to the fragment view's lifecycle.
+        bookingViewModel.statesLiveData.observe(viewLifecycleOwner, observerState)
         val observerOccupation = Observer<Resource<List<String>>?> {
             it?.let { resource ->
                 handleOccupationListApi(
@@ -149,7 +149,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
                 )
             }
         }
-        bookingViewModel.localOccupationsLiveData.observe(requireActivity(), observerOccupation)
+        bookingViewModel.localOccupationsLiveData.observe(viewLifecycleOwner, observerOccupation)
 
         val observerLead = Observer<Resource<SuccessModel>?> {
             it?.let { resource ->
@@ -162,7 +162,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
         }
 
-        bookingViewModel.leadLiveData.observe(requireActivity(), observerLead)
+        bookingViewModel.leadLiveData.observe(viewLifecycleOwner, observerLead)
 
         val observerBookingSlot = Observer<Resource<List<SlotsResponseModel>>?> {
             it?.let { resource ->
@@ -175,7 +175,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
         }
 
-        bookingViewModel.slotsLiveData.observe(requireActivity(), observerBookingSlot)
+        bookingViewModel.slotsLiveData.observe(viewLifecycleOwner, observerBookingSlot)
 
         val observerBookSlot = Observer<Resource<SuccessModel>?> {
             it?.let { resource ->
@@ -188,7 +188,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
         }
 
-        bookingViewModel.bookSlotsLiveData.observe(requireActivity(), observerBookSlot)
+        bookingViewModel.bookSlotsLiveData.observe(viewLifecycleOwner, observerBookSlot)
 
         return view
     }
@@ -314,9 +314,10 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
                     // first".
                     if (binding.leadCreate.text.toString().trim() == "Submit" || binding.leadCreate.text.toString().trim() == "जमा करें" || binding.leadCreate.text.toString().trim() == "સબમિટ કરો\u0970" || binding.leadCreate.text.toString().trim() == "ಸಲ್ಲಿಸು" || binding.leadCreate.text.toString().trim() == "जमा करा") {
 
-                        // Blank fallback: if no slot matches both the typed date and time, the
-                        // booking request carries these empty strings.
+                        // Blank fallback: if no slot matches both the typed date and time, no
+                        // booking request is sent.
                         var slotResponseModel = SlotsResponseModel("","","","","")
+                        var matched = false
                         // The Submit label is only set after slots was assigned a non-empty list,
                         // so slots is non-null on this branch.
                         for (model in slots!!){
@@ -325,6 +326,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
                             // blank fallback.
                             if(binding.dateBooking.text.toString().trim()==model.date && binding.timeBooking.text.toString().trim()==model.time) {
                                 slotResponseModel = model
+                                matched = true
                                 break
                             }
                         }
@@ -332,7 +334,9 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
                         // Nothing is sent when date or time is empty; the lookup above has already
                         // run either way.
-                        if(date_time_validation())
+                        if(date_time_validation() && !matched)
+                            binding.timeBooking.error = "Selected date and time are not available"
+                        if(date_time_validation() && matched)
                         bookingViewModel.BookApptSlots(BookSlotRequestModel(
                                                          name = binding.username.text.toString().trim(),
                                                          email = binding.email.text.toString().trim(),
