@@ -51,9 +51,17 @@ class MyCustomDialogErr : DialogFragment() {
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::msgReason.isInitialized) outState.putString("msgReason", msgReason)
+        if (this::msg.isInitialized) outState.putString("msg", msg)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        savedInstanceState?.getString("msgReason")?.let { msgReason = it }
+        savedInstanceState?.getString("msg")?.let { msg = it }
         binding.tvErrorMsg.text = msgReason
         binding.tvErrorMsg1.text = msg
 
