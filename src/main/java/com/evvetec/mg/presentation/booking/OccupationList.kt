@@ -14,7 +14,7 @@ import com.evvetec.mg.R
 
 /**
  * Picker dialog for occupations; setDataForAdapter and mDialogListener must both be set before the
- * view is created, since they are lateinit.
+ * view is created, or the dialog closes itself.
  */
 class OccupationList : AppCompatDialogFragment() {
     private lateinit var occupationList: List<String>
@@ -40,6 +40,10 @@ class OccupationList : AppCompatDialogFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::occupations.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
         // With no host activity the adapter is null and the list stays empty.
         val adapter: ArrayAdapter<String>? = activity?.let { ArrayAdapter(it, android.R.layout.simple_list_item_1, occupations) }
         myListView.setAdapter(adapter)
