@@ -12,7 +12,7 @@ import com.evvetec.mg.R
 
 /**
  * Time picker dialog for the slot times; like DateList, setDataForAdapter and mDialogListener must
- * both be set before it is shown.
+ * both be set before it is shown, or it closes itself.
  */
 class TimeList : AppCompatDialogFragment() {
 
@@ -37,6 +37,10 @@ class TimeList : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::timeList.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
         myListView.adapter = activity?.let {
             ArrayAdapter(it, android.R.layout.simple_list_item_1, timeList)
         }
