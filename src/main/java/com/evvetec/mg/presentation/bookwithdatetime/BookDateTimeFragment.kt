@@ -74,6 +74,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
     private val bookingViewModel: BookDateTimeViewModel by viewModels()
     private var states: List<String>? = null
     private var occupations: List<String>? = null
+    private var handledLead: Any? = null
     var hour = c.get(Calendar.HOUR_OF_DAY)
     var minute = c.get(Calendar.MINUTE)
 
@@ -95,16 +96,19 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
         // Inflate the layout for this fragment
         _binding = FragmentBookDateTimeBinding.inflate(inflater, container, false)
         val view = binding.root
-        // These observers are tied to the activity's lifecycle, not the fragment view's, so they
-        // stay registered as long as the activity lives.
-        bookingViewModel.statesLiveData.observe(requireActivity()) {
+        // These observers are tied to the fragment view's lifecycle, so they are removed when the
+        // view is destroyed.
+        bookingViewModel.statesLiveData.observe(viewLifecycleOwner) {
             it?.let { it1 -> handleStateListApi(it1.status, it1.data, it1.message) }
         }
-        bookingViewModel.localOccupationsLiveData.observe(requireActivity()) {
+        bookingViewModel.localOccupationsLiveData.observe(viewLifecycleOwner) {
             it?.let { it1 -> handleOccupationListApi(it1.status, it1.data, it1.message) }
         }
-        bookingViewModel.leadLiveData.observe(requireActivity()){
-            it?.let { it1 -> handleLeadApi(it1.status, it1.data, it1.message) }
+        bookingViewModel.leadLiveData.observe(viewLifecycleOwner){
+            if (it !== handledLead) {
+                handledLead = it
+                it?.let { it1 -> handleLeadApi(it1.status, it1.data, it1.message) }
+            }
         }
         return view
     }
