@@ -189,9 +189,12 @@ class Business : Hilt_Business() {
     }
 
     private fun setProgressDialogVisibility(visibility: Boolean){
-        // A new Progress is created on every page start, and only the most recent one is kept for
-        // dismissal.
-        if (visibility) progress = Progress(requireContext(), R.string.please_wait, true)
+        // A new Progress is created on every page start; any earlier one is dismissed first, and
+        // only the most recent one is kept for dismissal.
+        if (visibility) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         when (visibility) {
             true -> progress?.show()
             false -> progress?.dismiss()
