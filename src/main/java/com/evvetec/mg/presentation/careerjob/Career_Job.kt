@@ -184,8 +184,11 @@ class Career_Job : Hilt_Career_Job() {
     }
 
     private fun setProgressDialogVisibility(visibility: Boolean){
-        // Each page start replaces the stored Progress, and dismiss acts only on the newest one.
-        if (visibility) progress = Progress(requireContext(), R.string.please_wait, true)
+        // Each page start dismisses and replaces the stored Progress.
+        if (visibility) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         when (visibility) {
             true -> progress?.show()
             false -> progress?.dismiss()
