@@ -90,7 +90,7 @@ class NavigationManager @Inject constructor() {
      */
     fun openAsRoot(fragment: Fragment) {
         popEveryFragment()
-        open(fragment)
+        mFragmentManager!!.beginTransaction().replace(R.id.container, fragment).commit()
     }
 
     fun popEveryFragment() {
