@@ -72,6 +72,8 @@ class UserPreference @Inject constructor(context: Context){
 
         private const val VIDEO_ID = "video_id"
 
+        private const val REF_NAME = "ref_name"
+
         private var DELAY_FORM = "delay_form"
     }
 
@@ -207,12 +209,11 @@ class UserPreference @Inject constructor(context: Context){
         set(value) = userPreferences.edit().putString(VIDEO_ID,value).apply()
 
     /**
-     * This reads and writes the same VIDEO_ID entry as videoId, so setting either one changes what
-     * both return.
+     * This reads and writes its own REF_NAME entry, separate from videoId.
      */
     var refname
-        get() = userPreferences.getString(VIDEO_ID,"")
-        set(value) = userPreferences.edit().putString(VIDEO_ID,value).apply()
+        get() = userPreferences.getString(REF_NAME,"")
+        set(value) = userPreferences.edit().putString(REF_NAME,value).apply()
 
     var blogClicked
         get() = userPreferences.getBoolean(IS_BLOG,false)
