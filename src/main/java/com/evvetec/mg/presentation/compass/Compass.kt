@@ -54,6 +54,9 @@ class Compass : Hilt_Compass() {
     private var _binding: FragmentCompassBinding? = null
     private val binding get() = _binding!!
 
+    private var cameraDevice: CameraDevice? = null
+    private var noNetSnackBar: Snackbar? = null
+
     @Inject
     lateinit var userPreference: UserPreference
 
@@ -80,31 +83,40 @@ class Compass : Hilt_Compass() {
         super.onDestroyView()
         // The fragment can outlive its view, so the binding is dropped here to release the view
         // hierarchy.
+        closeCamera()
+        noNetSnackBar = null
         _binding = null
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The connectivity check comes first. While offline, camera permission is never requested
-        // and the camera is not started for this view.
+        // The connectivity check comes first. While offline, camera permission is not requested
+        // here; it is handled on resume once a network is available.
         if (!this.isOnline()) {
             showToast(getString(R.string.no_internet))
             showNoNetSnackBar()
             return
         }
-        // The surface callback is registered, and the camera started, only when both checks pass
-        // at view creation.
+        // The surface callback is registered here when both checks pass at view creation.
         if (!CameraPermissionHelper.hasCameraPermission(requireActivity())) {
-            CameraPermissionHelper.requestCameraPermission(requireActivity())
+            requestPermissions(arrayOf(CameraPermissionHelper.CAMERA_PERMISSION), CameraPermissionHelper.CAMERA_PERMISSION_CODE)
             return
         }
         binding.surfaceView.holder.addCallback(surfaceReadyCallback)
     }
 
     override fun onResume() {
-        this.isOnline()
         super.onResume()
+        if (noNetSnackBar != null && this.isOnline()) {
+            noNetSnackBar?.dismiss()
+            noNetSnackBar = null
+            if (!CameraPermissionHelper.hasCameraPermission(requireActivity())) {
+                requestPermissions(arrayOf(CameraPermissionHelper.CAMERA_PERMISSION), CameraPermissionHelper.CAMERA_PERMISSION_CODE)
+            } else {
+                attachSurfaceCallback()
+            }
+        }
     }
 
     /**
@@ -149,14 +161,14 @@ class Compass : Hilt_Compass() {
      * screen.
      */
     private fun showNoNetSnackBar() {
-        Snackbar.make(
+        noNetSnackBar = Snackbar.make(
             binding.root,
             getString(R.string.no_internet),
             Snackbar.LENGTH_INDEFINITE
         ).setAction(getString(R.string.settings)) {
             startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
         }
-            .show()
+        noNetSnackBar?.show()
     }
 
     override fun onRequestPermissionsResult(
@@ -176,15 +188,28 @@ class Compass : Hilt_Compass() {
                 // Permission denied with checking "Do not ask again".
                 CameraPermissionHelper.launchPermissionSettings(requireActivity())
             }
+        } else {
+            attachSurfaceCallback()
         }
+    }
+
+    private fun attachSurfaceCallback() {
+        val holder = _binding?.surfaceView?.holder ?: return
+        holder.addCallback(surfaceReadyCallback)
+        if (holder.surface.isValid) startCameraSession()
+    }
+
+    private fun closeCamera() {
+        cameraDevice?.close()
+        cameraDevice = null
     }
 
     object CameraPermissionHelper {
         /**
          * Request code passed to requestPermissions for the camera request.
          */
-        private const val CAMERA_PERMISSION_CODE = 0
-        private const val CAMERA_PERMISSION = Manifest.permission.CAMERA
+        const val CAMERA_PERMISSION_CODE = 0
+        const val CAMERA_PERMISSION = Manifest.permission.CAMERA
 
         fun hasCameraPermission(activity: Activity) =
             ContextCompat.checkSelfPermission(activity, CAMERA_PERMISSION) ==
@@ -242,6 +267,7 @@ class Compass : Hilt_Compass() {
         }
         manager.openCamera(camera, object : CameraDevice.StateCallback() {
             override fun onOpened(cameraDevice: CameraDevice) {
+                this@Compass.cameraDevice = cameraDevice
                 val characteristics = manager.getCameraCharacteristics(cameraDevice.id)
                 val map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
                 map?.let {
@@ -260,11 +286,13 @@ class Compass : Hilt_Compass() {
             }
 
             override fun onDisconnected(camera: CameraDevice) {
-
+                camera.close()
+                if (cameraDevice == camera) cameraDevice = null
             }
 
             override fun onError(camera: CameraDevice, error: Int) {
-
+                camera.close()
+                if (cameraDevice == camera) cameraDevice = null
             }
         }, Handler { true })
 
@@ -316,6 +344,7 @@ class Compass : Hilt_Compass() {
         }
 
         override fun surfaceDestroyed(holder: SurfaceHolder) {
+            closeCamera()
         }
 
     }
