@@ -83,9 +83,8 @@ class FaqFragment : Hilt_FaqFragment(), StatesList.DialogListener {
 
         val view = binding.root
 
-        // Observed with the activity as owner, not viewLifecycleOwner. Each new view adds another
-        // observer, and those observers outlive the view whose binding is nulled in onDestroyView.
-        faqViewModel.localStatesLiveData.observe(requireActivity()) { resource ->
+        // Observed with viewLifecycleOwner, so each observer is removed together with its view.
+        faqViewModel.localStatesLiveData.observe(viewLifecycleOwner) { resource ->
             resource?.let {
                 handleLocalStateList(
                     resource.status, resource.data, resource.message
@@ -93,7 +92,7 @@ class FaqFragment : Hilt_FaqFragment(), StatesList.DialogListener {
             }
         }
 
-        faqViewModel.askMgLiveData.observe(requireActivity()) { resource ->
+        faqViewModel.askMgLiveData.observe(viewLifecycleOwner) { resource ->
             resource?.let {
                 handleAskMg(
                     resource.status, resource.data, resource.message
@@ -185,8 +184,8 @@ class FaqFragment : Hilt_FaqFragment(), StatesList.DialogListener {
 
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
-            // Every show builds a new Progress and drops the old reference. A dialog still showing
-            // from an earlier call can no longer be dismissed through this field.
+            // Every show dismisses any earlier Progress before building a new one.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
 
