@@ -44,6 +44,7 @@ class GuidanceBenefit : Hilt_GuidanceBenefit() {
     private val youtubeViewModel: GbYoutubeViewModel by viewModels()
 
     private var progress: Progress? = null
+    private var lastYoutubeResource: Any? = null
     private var _binding: FragmentGuidanceBenefitBinding? = null
     private val binding get() = _binding
     val dialogFragment = StatesList()
@@ -69,10 +70,11 @@ class GuidanceBenefit : Hilt_GuidanceBenefit() {
         val view = binding?.root
 
 
-        // The observer is bound to the activity lifecycle, not viewLifecycleOwner, so each new
-        // view adds another observer that stays active after the view is destroyed; the handlers
-        // below use binding with ?. because it may be null by then.
-        youtubeViewModel.youtubeListLiveData.observe(requireActivity()) { resourceTest ->
+        // The observer is bound to viewLifecycleOwner, so it is removed with the view; a value
+        // already handled by an earlier view is not handled again when it is replayed.
+        youtubeViewModel.youtubeListLiveData.observe(viewLifecycleOwner) { resourceTest ->
+            if (resourceTest === lastYoutubeResource) return@observe
+            lastYoutubeResource = resourceTest
             resourceTest?.let {
                 handleYoutubeList(it.status, it.data, it.message)
             }
