@@ -148,13 +148,16 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.progressConfirmed.visibility =
             if (status == ResourceState.LOADING) View.VISIBLE else View.GONE
         if (status == ResourceState.SUCCESS && data != null) {
-            val pager = ViewPager(requireContext())
-            binding.llTrueStoriesHome.addView(
-                pager, LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.MATCH_PARENT,
-                    (280 * resources.displayMetrics.density).toInt()
-                )
-            )
+            val pager = binding.llTrueStoriesHome.findViewWithTag<ViewPager>("testimonialsPager")
+                ?: ViewPager(requireContext()).also {
+                    it.tag = "testimonialsPager"
+                    binding.llTrueStoriesHome.addView(
+                        it, LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT,
+                            (280 * resources.displayMetrics.density).toInt()
+                        )
+                    )
+                }
             pager.adapter = MyAdapter(data, requireContext())
         }
     }
