@@ -121,8 +121,8 @@ class TimeList : AppCompatDialogFragment() {
                     } else Log.i("Time", "time = $time:$time2")
                 }
                 Log.i("Time", "index = $index")
-                // An index past the end throws in copyOfRange.
-                times = times.copyOfRange(index, times.size)
+                // An index past the end is capped, leaving no slots.
+                times = times.copyOfRange(index.coerceAtMost(times.size), times.size)
             }
         }
     }
