@@ -157,6 +157,7 @@ class HomeWorkSpaceFragment : Hilt_HomeWorkSpaceFragment() {
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
 
