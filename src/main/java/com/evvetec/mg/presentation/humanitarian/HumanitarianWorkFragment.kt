@@ -84,15 +84,14 @@ class HumanitarianWorkFragment : Hilt_HumanitarianWorkFragment(), StatesList.Dia
         // Inflate the layout for this fragment
         _binding = FragmentHumanitarianBinding.inflate(inflater, container, false)
 
-        // The observers are tied to the activity's lifecycle, not the view's, so each new view
-        // adds another pair that stays active after onDestroyView, where binding is null.
-        humanitarianViewModel.localStatesLiveData.observe(requireActivity()) { data ->
+        // The observers are tied to the view's lifecycle, so they are removed in onDestroyView.
+        humanitarianViewModel.localStatesLiveData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 handleLocalStateList(it.status, it.data, it.message)
             }
         }
 
-        humanitarianViewModel.askMgLiveData.observe(requireActivity()) { data ->
+        humanitarianViewModel.askMgLiveData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 handleAskMg(it.status, it.data, it.message)
             }
@@ -191,11 +190,11 @@ class HumanitarianWorkFragment : Hilt_HumanitarianWorkFragment(), StatesList.Dia
     }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        // Each visible=true call creates a new Progress and drops the reference to the previous
-        // one, so two calls in a row leave the first dialog showing with nothing left to dismiss
-        // it.
-        if (visible) progress =
-            Progress(requireContext(), R.string.please_wait, true)
+        // Each visible=true call dismisses the previous Progress before creating a new one.
+        if (visible) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
 
         progress?.let { if (visible) it.show() else it.dismiss() }
     }
