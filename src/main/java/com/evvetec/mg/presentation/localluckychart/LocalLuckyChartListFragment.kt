@@ -76,7 +76,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentLuckyListBinding.inflate(inflater, container, false)
-        localLuckyListViewModel.localLuckyChartLiveData.observe(requireActivity()) {
+        localLuckyListViewModel.localLuckyChartLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 handleLuckyApi(it.status, it.data, it.message)
             }
@@ -229,8 +229,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
     ) {
 
         when (status) {
-            // Every LOADING state creates a new Progress; the earlier one is no longer referenced
-            // and can only be dismissed if it is still the current one.
+            // Every LOADING state dismisses any earlier Progress and creates a new one.
             ResourceState.LOADING -> {
                 handleLoadingLucky()
             }
@@ -256,8 +255,10 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
     private fun handleErrorLucky(message: String?) {
         setProgressDialogVisibility(false)
         val ft: FragmentTransaction = childFragmentManager.beginTransaction()
-        ft.addToBackStack(null)
-        dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
+        if (!dialogFragmentNetworkError.isAdded) {
+            ft.addToBackStack(null)
+            dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
+        }
 
 
     }
@@ -334,6 +335,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
      */
     private fun setProgressDialogVisibility(visibility: Boolean) {
         if (visibility) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true).apply {
 
             }
