@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 
 /**
  * Receives the SMS User Consent broadcast: on success hands the consent screen's intent to the
@@ -20,7 +21,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action != SmsRetriever.SMS_RETRIEVED_ACTION) return
-        if (intent.getIntExtra(SmsRetriever.EXTRA_STATUS, CommonStatusCodes.TIMEOUT) == CommonStatusCodes.SUCCESS) {
+        if (intent.getParcelableExtra<Status>(SmsRetriever.EXTRA_STATUS)?.statusCode == CommonStatusCodes.SUCCESS) {
             smsBroadcastReceiverListener?.onSuccess(intent.getParcelableExtra(SmsRetriever.EXTRA_CONSENT_INTENT))
         } else {
             smsBroadcastReceiverListener?.onFailure()

@@ -1,6 +1,6 @@
 // Stand-in for the SMS User Consent API (no SMS service is rebuilt). startSmsUserConsent only
 // starts listening; nothing here receives SMS. A message the user agrees to share arrives as the
-// broadcast SMS_RETRIEVED_ACTION with EXTRA_STATUS (a CommonStatusCodes int) and, on success,
+// broadcast SMS_RETRIEVED_ACTION with EXTRA_STATUS (a Status with a CommonStatusCodes code) and, on success,
 // EXTRA_CONSENT_INTENT, the consent screen whose result carries the text in EXTRA_SMS_MESSAGE.
 package com.google.android.gms.auth.api.phone;
 
