@@ -94,9 +94,9 @@ class EnterMobileFragment : Hilt_EnterMobileFragment() {
         val root: View = binding.root
         callbackManager = CallbackManager.Factory.create();
 
-        // Observes with the activity as lifecycle owner, so updates keep arriving for as long as
-        // the activity lives. Null emissions are skipped.
-        mobileViewModel.otpLiveData.observe(requireActivity()){
+        // Observes with the view as lifecycle owner, so updates stop arriving once this view is
+        // destroyed. Null emissions are skipped.
+        mobileViewModel.otpLiveData.observe(viewLifecycleOwner){
             it?.let {
                 handleOtpApi(it.status, it.data, it.message)
             }
