@@ -146,7 +146,7 @@ class LoginTest : TestApp() {
         val otp = BackendStandIn.lastOtp("9000004006")
         activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("sms.consent")))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("sms.consent")), SmsRetriever.SEND_PERMISSION)
         idle()
         val consent = shadowOf(activity).nextStartedActivityForResult
         assertEquals("sms.consent", consent.intent.action)

@@ -43,14 +43,14 @@ class OtpFragment : Hilt_OtpFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentOtpBinding.inflate(inflater, container, false)
         val view = binding?.root
-        // Observing with the activity as owner keeps these observers alive across view recreation,
-        // so each onCreateView adds another pair of observers.
-        verifyOtpViewModel.verifyOtpLiveData.observe(requireActivity(), Observer { resource ->
+        // Observing with the view lifecycle as owner removes these observers when the view is
+        // destroyed, so each onCreateView holds a single pair of observers.
+        verifyOtpViewModel.verifyOtpLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let {
                 handleOtpApi(it.status, it.data, it.message)
             }
         })
-        verifyOtpViewModel.otpLiveData.observe(requireActivity(), Observer { resource ->
+        verifyOtpViewModel.otpLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let {
                 handleSendOtpApi(it.status, it.data, it.message)
             }
@@ -108,10 +108,10 @@ class OtpFragment : Hilt_OtpFragment() {
             override fun onFailure() {}
         })
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        // Both branches register a non-exported receiver, so only the system can deliver the SMS
-        // broadcast.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)requireActivity().registerReceiver(smsBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
-        else ContextCompat.registerReceiver(requireActivity(), smsBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        // Both branches register an exported receiver that only senders holding SEND_PERMISSION
+        // reach, so the services app can deliver the SMS broadcast.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)requireActivity().registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
+        else ContextCompat.registerReceiver(requireActivity(), smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
 
     override fun onStart() {
@@ -229,10 +229,12 @@ class OtpFragment : Hilt_OtpFragment() {
     }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        if(visible)
-            // Each show builds a new Progress, so a dialog still on screen is no longer reachable
-            // through this field.
+        if(visible) {
+            // Each show dismisses any dialog still held in this field before building a new
+            // Progress.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         if (progress != null)
             if (visible) progress!!.show()
             else progress!!.dismiss()
