@@ -114,9 +114,9 @@ class LuckyChart : Hilt_LuckyChart(), SensorEventListener {
     ): View? {
         // Inflate the layout for this fragment
         _binding = FragmentLuckyChartBinding.inflate(inflater, container, false)
-        // The observer is bound to the activity's lifecycle, not the view's, so it can fire after
-        // onDestroyView; that is why every binding access below uses ?.
-        luckyChartViewModel.luckyChartLiveData.observe(requireActivity()) { luckychartstate ->
+        // The observer is bound to the view's lifecycle, so it is removed at onDestroyView; binding
+        // accesses below still use ?.
+        luckyChartViewModel.luckyChartLiveData.observe(viewLifecycleOwner) { luckychartstate ->
             luckychartstate?.let { resource ->
                 handleLuckyChartApi(resource.status, resource.data, resource.message)
             }
