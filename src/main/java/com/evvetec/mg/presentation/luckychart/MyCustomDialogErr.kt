@@ -55,6 +55,18 @@ class MyCustomDialogErr: DialogFragment() {
         dialog!!.window?.setLayout((px*0.85).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("message")?.let { message = it }
+        savedInstanceState?.getString("reason")?.let { reason = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::message.isInitialized) outState.putString("message", message)
+        if (::reason.isInitialized) outState.putString("reason", reason)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvErrorMsg.text = reason
