@@ -71,24 +71,23 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         _binding = FragmentOccStateBinding.inflate(inflater, container, false)
         val root: View? = binding?.root
 
-         // These observers are tied to the activity's lifecycle, not the view's. Each new view
-         // registers another set, and they stay alive after onDestroyView, which is why every
-         // handler reaches the binding through a null check.
-         occStateViewModel.statesLiveData.observe(requireActivity()) { outcome ->
+         // These observers are tied to the view's lifecycle. Each new view registers one set,
+         // and it is removed when the view is destroyed.
+         occStateViewModel.statesLiveData.observe(viewLifecycleOwner) { outcome ->
             if (outcome != null)
                 handleStateListApi(outcome.status, outcome.data, outcome.message)
         }
-        occStateViewModel.localOccupationsLiveData.observe(requireActivity()) { outcome ->
+        occStateViewModel.localOccupationsLiveData.observe(viewLifecycleOwner) { outcome ->
             if (outcome != null)
                 handleOccupationListApi(outcome.status, outcome.data, outcome.message)
         }
 
-        occStateViewModel.localProblemsLiveData.observe(requireActivity()) { outcome ->
+        occStateViewModel.localProblemsLiveData.observe(viewLifecycleOwner) { outcome ->
             if (outcome != null)
                 handleProblemListApi(outcome.status, outcome.data, outcome.message)
         }
 
-        occStateViewModel.otpLiveData.observe(requireActivity()) { outcome ->
+        occStateViewModel.otpLiveData.observe(viewLifecycleOwner) { outcome ->
             if (outcome != null)
                 handleOtpApi(outcome.status, outcome.data, outcome.message)
         }
@@ -542,6 +541,9 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         if (data?.success!!) {
             // This flag is set before the OTP screen is requested through a sticky event.
             userPreference.occStateCalled=true
+            // Cleared so that the observer added when this view is made again does not reopen the
+            // OTP screen.
+            occStateViewModel.otpLiveData.value = null
             EventBus.getDefault().postSticky(CardAdapter.MenuClickEvent("OtpFragment"))
         } else {
             Toast.makeText(requireContext(), data.message, Toast.LENGTH_SHORT).show()
