@@ -14,7 +14,7 @@ import com.evvetec.mg.R
 
 /**
  * Dialog listing occupations; setDataForAdapter and mDialogListener must both be set before the
- * view is created, or a lateinit access throws.
+ * view is created, or the dialog closes itself.
  */
 class OccupationList : AppCompatDialogFragment() {
     private lateinit var myListView: ListView
@@ -32,6 +32,10 @@ class OccupationList : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::occupations.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         // If the fragment is detached, activity is null and the list gets no adapter.
         val adapter = activity?.let {
