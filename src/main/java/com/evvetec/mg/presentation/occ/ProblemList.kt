@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import com.evvetec.mg.R
 
 /**
- * Dialog listing problems; call setDataForAdapter and set mDialogListener before showing it, since
- * both are lateinit.
+ * Dialog listing problems; call setDataForAdapter and set mDialogListener before showing it, or it
+ * closes itself.
  */
 class ProblemList : AppCompatDialogFragment() {
     private lateinit var myListView: ListView
@@ -31,6 +31,10 @@ class ProblemList : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::problems.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         // With no attached activity the adapter stays null and the list shows nothing.
         val adapter = activity?.let {
