@@ -81,21 +81,21 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
         // through this fragment whichever path opens the dialog.
         dialogFragmentReference.mDialogListener = this
 
-        // The observers are bound to the activity lifecycle, not the view's. They can fire after
-        // onDestroyView, which is why every handler reaches views only through binding?.
-        referenceViewModel.referencesLiveData.observe(requireActivity()) {
+        // The observers are bound to the view's lifecycle, so they are removed when the view is
+        // destroyed. Handlers still reach views only through binding?.
+        referenceViewModel.referencesLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 handleReferenceList(it.status, it.data, it.message)
             }
         }
 
-        referenceViewModel.saveReferenceLiveData.observe(requireActivity()) {
+        referenceViewModel.saveReferenceLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 handleReferenceSave(it.status, it.data, it.message)
             }
         }
 
-        referenceViewModel.localStatesLiveData.observe(requireActivity()) {
+        referenceViewModel.localStatesLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 handleLocalStateList(it.status, it.data, it.message)
             }
