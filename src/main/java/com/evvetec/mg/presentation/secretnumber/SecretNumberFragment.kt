@@ -204,9 +204,10 @@ class SecretNumberFragment : Hilt_SecretNumberFragment() {
 
     // show or hide progress
     private fun setProgressDialogVisibility(visible: Boolean) {
-        // Each show call builds a new Progress and replaces the reference. A dialog that was shown
-        // earlier and not dismissed can no longer be dismissed through this field.
+        // Each show call dismisses any earlier Progress, then builds a new one and replaces the
+        // reference.
         if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
         // A hide request made before any show does nothing, because progress is still null.
