@@ -80,14 +80,14 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
     ): View? {
         _binding = FragmentSolBinding.inflate(inflater, container, false)
         val root = binding.root
-        // Observing with the activity as owner ties these observers to the activity, not to this
-        // view. Each time the view is recreated, another observer is added.
-        solViewModel.localStatesLiveData.observe(requireActivity(), { resource ->
+        // Observing with the view lifecycle owner ties these observers to this view, so they are
+        // removed when the view is destroyed.
+        solViewModel.localStatesLiveData.observe(viewLifecycleOwner, { resource ->
             resource?.let {
                 handleLocalStateList(it.status, it.data, it.message)
             }
         })
-        solViewModel.askMgLiveData.observe(requireActivity(), { resource ->
+        solViewModel.askMgLiveData.observe(viewLifecycleOwner, { resource ->
             resource?.let {
                 handleAskMg(it.status, it.data, it.message)
             }
@@ -174,11 +174,12 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
     }
 
     /**
-     * Each visible=true call creates a new Progress, and only that most recent one can be
-     * dismissed later. Two shows in a row can leave the first dialog open.
+     * Each visible=true call dismisses any previous Progress and creates a new one, and only that
+     * most recent one can be dismissed later.
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
         progress?.let {
