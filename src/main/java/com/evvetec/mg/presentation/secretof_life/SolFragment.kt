@@ -66,15 +66,14 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
     ): View? {
         _binding = FragmentSolBinding.inflate(inflater, container, false)
         val view = binding?.root
-        // Observers are tied to the activity's lifecycle, not the view's, so they stay registered
-        // after onDestroyView and each new view adds another pair; handlers must therefore
-        // tolerate a null binding.
-        solViewModel.localStatesLiveData.observe(requireActivity()) {
+        // Observers are tied to the view's lifecycle, so they are removed when the view is
+        // destroyed and each new view registers a fresh pair.
+        solViewModel.localStatesLiveData.observe(viewLifecycleOwner) {
             it?.apply {
                 handleLocalStateList(status, data, message)
             }
         }
-        solViewModel.askMgLiveData.observe(requireActivity()) {
+        solViewModel.askMgLiveData.observe(viewLifecycleOwner) {
             it?.apply {
                 handleAskMg(status, data, message)
             }
@@ -114,6 +113,8 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
         // segment; for "hindi" the URL becomes MANAV_URL + "hindi/universal-energy/mobile/".
         if (!userPreference.lang.equals("english", ignoreCase = true)) {
             webURL = Constants.MANAV_URL+ userPreference.lang + "/universal-energy/mobile/"
+        } else {
+            webURL = Constants.MANAV_URL+"universal-energy/mobile/"
         }
         binding?.wvSol?.loadUrl(webURL)
         // The client is set after loadUrl, so callbacks for the first page can only be delivered
@@ -154,12 +155,14 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
     }
 
     /**
-     * Showing always creates a new Progress and replaces the reference, so hiding dismisses only
-     * the most recent one; an earlier dialog still showing is no longer reachable.
+     * Showing dismisses any earlier Progress before creating a new one and replacing the
+     * reference, so hiding dismisses the only dialog on screen.
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
-        if (visible)
+        if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.let {
             if (visible) it.show() else it.dismiss()
         }
