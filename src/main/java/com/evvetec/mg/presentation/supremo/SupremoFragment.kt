@@ -94,9 +94,9 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
         _binding = FragmentSupremoBinding.inflate(inflater, container, false)
         val root: View? = binding?.root
 
-        // Observing with the activity as owner keeps these observers alive past onDestroyView;
-        // each new view adds another pair, so one emission can run its handler several times.
-        supremoViewModel.getLocalStatesLiveData().observe(requireActivity()) { listResource ->
+        // Observing with the view lifecycle as owner removes these observers at onDestroyView,
+        // so each view has exactly one pair.
+        supremoViewModel.getLocalStatesLiveData().observe(viewLifecycleOwner) { listResource ->
             if (listResource != null) {
                 handleLocalStateList(
                     listResource.status,
@@ -104,7 +104,7 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
                 )
             }
         }
-        supremoViewModel.getAskMgLiveData().observe(requireActivity()) { bookingResource ->
+        supremoViewModel.getAskMgLiveData().observe(viewLifecycleOwner) { bookingResource ->
             if (bookingResource != null) {
                 handleAskMg(
                     bookingResource.status,
@@ -155,8 +155,12 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
         if(!userPreference.lang.equals("english", ignoreCase = true))
         {
             // Non-English languages get a language path segment and drop the trailing slash;
-            // webURL keeps this value, so later resumes reuse it.
+            // webURL is recomputed on every load.
             webURL = Constants.MANAV_URL+userPreference.lang+ "/one-god-with-different-names/mobile"
+        }
+        else
+        {
+            webURL = Constants.MANAV_URL +"one-god-with-different-names/mobile/"
         }
         binding?.wvSupremo?.loadUrl(webURL)
         // The client is attached after loadUrl is called; the first page's callbacks depend on the
@@ -206,8 +210,9 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
     private fun setProgressDialogVisibility(visible: Boolean) {
 
         if (visible) {
-            // A new Progress replaces the reference on every show; a dialog shown earlier and not
-            // dismissed is no longer reachable through progress.
+            // A new Progress replaces the reference on every show; any dialog shown earlier is
+            // dismissed first.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
         // On hide this dismisses only the latest Progress; if none was ever shown, nothing
