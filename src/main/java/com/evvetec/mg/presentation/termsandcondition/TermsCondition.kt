@@ -80,6 +80,8 @@ class TermsCondition : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progress?.dismiss()
+        progress = null
         _binding = null
     }
 
@@ -159,11 +161,12 @@ class TermsCondition : Fragment() {
     }
 
     /**
-     * Showing always builds a new Progress, so a second start replaces the reference and only the
-     * newest dialog gets dismissed; hiding with no dialog yet does nothing.
+     * Showing dismisses any earlier dialog before building a new Progress; hiding with no dialog
+     * yet does nothing.
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
         progress?.let {
