@@ -85,24 +85,23 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
         // Inflate the layout for this fragment
         _binding = FragmentTrueStoriesStaticBinding.inflate(inflater, container, false)
         val view = binding.root
-        // Observers are bound to the activity lifecycle, not viewLifecycleOwner, so each new view
-        // adds another observer. Callbacks can then arrive after onDestroyView, when binding would
-        // throw.
-        trueStoriesViewModel.testimonialsLiveData.observe(requireActivity()) { response ->
+        // Observers are bound to viewLifecycleOwner, so they are removed when the view is
+        // destroyed.
+        trueStoriesViewModel.testimonialsLiveData.observe(viewLifecycleOwner) { response ->
             response?.let {
                 handleTestimonialsApi(
                     status = it.status, data = it.data, message = it.message
                 )
             }
         }
-        trueStoriesViewModel.localStatesLiveData.observe(requireActivity()) { response ->
+        trueStoriesViewModel.localStatesLiveData.observe(viewLifecycleOwner) { response ->
             response?.let {
                 handleLocalStateList(
                     status = it.status, data = it.data, message = it.message
                 )
             }
         }
-        trueStoriesViewModel.askMgLiveData.observe(requireActivity()) { response ->
+        trueStoriesViewModel.askMgLiveData.observe(viewLifecycleOwner) { response ->
             response?.let {
                 handleAskMg(
                     status = it.status, data = it.data, message = it.message
@@ -189,7 +188,7 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
         ft.addToBackStack(null)
         // Create and show the dialog.
         val newFragment = dialogFragmentNetworkError
-        newFragment.show(ft, "FragmentNetworkError")
+        if (!newFragment.isAdded) newFragment.show(ft, "FragmentNetworkError")
     }
 
     private fun handleLoadedSuccessTestimonials(data: List<TestimonialsModel>?) {
@@ -249,9 +248,11 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
     }
 
     private fun setProgressDialogVisibility(visibility: Boolean) {
-        // Each show creates a new Progress and drops the reference to the old one. With two
-        // LOADING states before any result, the first dialog can no longer be dismissed.
-        if (visibility) progress = Progress(requireContext(), R.string.please_wait, true)
+        // Each show dismisses the old Progress, then creates a new one.
+        if (visibility) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.run {
             if (visibility) show() else dismiss()
         }
