@@ -68,13 +68,13 @@ class TrueStoriesStaticFragment : Hilt_TrueStoriesStaticFragment(), StatesList.D
         _binding = FragmentTrueStoriesStaticBinding.inflate(inflater, container, false)
         val view = binding.root
 
-        // Observers are tied to the activity's lifecycle, not the view's, so they keep firing
-        // after onDestroyView; handlers that touch binding would then hit the null _binding.
-        trueStoriesViewModel.localStatesLiveData.observe(requireActivity()) {
+        // Observers are tied to the view's lifecycle, so they stop firing after onDestroyView
+        // and are removed along with the view.
+        trueStoriesViewModel.localStatesLiveData.observe(viewLifecycleOwner) {
             it?.let { resource -> handleLocalStateList(resource.status, resource.data, resource.message) }
         }
 
-        trueStoriesViewModel.askMgLiveData.observe(requireActivity()) {
+        trueStoriesViewModel.askMgLiveData.observe(viewLifecycleOwner) {
             it?.let { resource -> handleAskMg(resource.status, resource.data, resource.message) }
         }
         return view
