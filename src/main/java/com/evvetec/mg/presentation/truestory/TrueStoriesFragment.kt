@@ -17,7 +17,6 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.evvetec.mg.R
 import com.evvetec.mg.databinding.FragmentTrueStoriesBinding
 import com.evvetec.mg.presentation.booking.MyCustomDialog
@@ -100,15 +99,15 @@ class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListene
 
         _binding = FragmentTrueStoriesBinding.inflate(inflater, container, false)
         val view = binding.root
-        // Observers are tied to the activity's lifecycle, not the view's, so they outlive
-        // onDestroyView and each new view adds another observer on the same LiveData.
-        trueStoryViewModel.localStatesLiveData.observe(requireActivity() as LifecycleOwner) {
+        // Observers are tied to the view's lifecycle, so they are removed in onDestroyView
+        // and each new view adds its own observer on the same LiveData.
+        trueStoryViewModel.localStatesLiveData.observe(viewLifecycleOwner) {
             if (!it.equals(null)) {
                 handleLocalStateList(it.status, it.data, it.message)
             }
         }
 
-        trueStoryViewModel.askMgLiveData.observe(requireActivity() as LifecycleOwner) {
+        trueStoryViewModel.askMgLiveData.observe(viewLifecycleOwner) {
             if (!it.equals(null)) {
                 handleAskMg(it.status, it.data, it.message)
             }
@@ -151,6 +150,12 @@ class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListene
     private fun showNoNetSnackBar() {
     }
 
+    override fun onDestroyView() {
+        progress?.dismiss()
+        progress = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         // isLoaded is cleared first, so the check below reduces to isOnline() and the page is
         // reloaded on every resume.
@@ -179,7 +184,7 @@ class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListene
                 if (view != null) {
                     view.loadUrl(url)
                 }
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 setProgressDialogVisibility(true)
@@ -214,9 +219,11 @@ class TrueStoriesFragment : Hilt_TrueStoriesFragment(), StatesList.DialogListene
     }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        // A new Progress is built on every show, so only the most recent one is held and can be
-        // dismissed by a later call.
-        if(visible) progress = Progress(requireContext(), R.string.please_wait, true)
+        // A new Progress is built on every show, after the previously held one is dismissed.
+        if(visible) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.apply {
             if(visible) {
                 show()
