@@ -81,16 +81,15 @@ class BookingFragment : Hilt_BookingFragment() {
         // Inflate the layout for this fragment
         _binding = FragmentBookingBinding.inflate(inflater, container, false)
         val root = binding.root
-        // Observers are tied to the activity's lifecycle, not the view's, so they outlive
-        // onDestroyView; a recreated view adds another observer to the same LiveData.
-        bookFragment.verifyPayLiveData.observe(requireActivity()) {
+        // Observers are tied to the view's lifecycle, so they detach at onDestroyView.
+        bookFragment.verifyPayLiveData.observe(viewLifecycleOwner) {
             it?.let { resource ->
                 handleVerifyPayApi(resource.status, resource.data, resource.message)
             }
         }
-        // Same activity-scoped observation as above; a success here runs
+        // Same view-scoped observation as above; a success here runs
         // handleLoadedSuccessBookAppt, which touches childFragmentManager.
-        bookFragment.bookApptLiveData.observe(requireActivity()) {
+        bookFragment.bookApptLiveData.observe(viewLifecycleOwner) {
             it?.let { resource ->
                 handleBookAppt(resource.status, resource.data, resource.message)
             }
@@ -346,6 +345,11 @@ class BookingFragment : Hilt_BookingFragment() {
 
     private fun handleErrorBookAppt(message: String?) {
         setProgressDialogVisibility(false)
+        Toast.makeText(
+            requireActivity(),
+            message ?: "Appointment could not be booked",
+            Toast.LENGTH_LONG
+        ).show()
     }
 
     private fun handleLoadedSuccessBookAppt(data: SuccessModel?) {
