@@ -99,16 +99,15 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
     ): View {
         _binding = FragmentVastuConsultancyBinding.inflate(inflater,container,false)
         val view = binding.root
-        // These observers are bound to the activity's lifecycle, not the view's, so updates keep
-        // arriving after onDestroyView until the activity itself stops.
-        vcFragment.localStatesLiveData.observe(requireActivity()) {
+        // These observers are bound to the view's lifecycle, so they are removed at onDestroyView.
+        vcFragment.localStatesLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 handleStateListApi(it.status,it.data,it.message)
             }
         }
 
 
-        vcFragment.schPayLiveData.observe(requireActivity()){
+        vcFragment.schPayLiveData.observe(viewLifecycleOwner){
             it?.let {
 
 
