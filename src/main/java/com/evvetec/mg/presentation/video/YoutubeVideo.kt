@@ -78,6 +78,8 @@ class YoutubeVideo : Hilt_YoutubeVideo() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progress?.dismiss()
+        progress = null
         _binding = null
     }
 
@@ -193,9 +195,12 @@ class YoutubeVideo : Hilt_YoutubeVideo() {
         }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        // A fresh Progress is made on every LOADING without dismissing the old one; hiding then
-        // reaches only the latest.
-        if (visible) progress = Progress(requireContext(), R.string.please_wait, true)
+        // A fresh Progress is made on every LOADING after dismissing the old one, so hiding
+        // reaches the only one shown.
+        if (visible) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.run {
             if (visible) show() else dismiss()
         }
