@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * @property sessionId String?
  * @property firstName String?
  * @property lastName String?
- * @property userId String?
+ * @property userId String
  * @property roleType String?
  * @property roleId String?
  * @property lastLoginTime String?
@@ -24,7 +24,7 @@ data class UserEntity(
     val sessionId: String?,
     val firstName: String?,
     val lastName: String?,
-    @PrimaryKey val userId: String?,
+    @PrimaryKey val userId: String,
     val roleType: String?,
     val roleId: String?,
     val lastLoginTime: String?,
