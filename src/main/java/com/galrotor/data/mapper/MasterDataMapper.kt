@@ -100,9 +100,8 @@ class MasterDataMapper @Inject constructor() {
     }
 
     fun mapLeadResponse(type: LeadResponse): SuccessModel {
-        // Only the first error message is carried over; a null errors list gives "", but an empty
-        // non-null list makes get(0) throw.
-        return SuccessModel(type.success, type.message, type.data.errors?.get(0)?.message?:"")
+        // Only the first error message is carried over; a null or empty errors list gives "".
+        return SuccessModel(type.success, type.message, type.data.errors?.firstOrNull()?.message?:"")
     }
 
     fun mapSlotsFromEntityList(type:SlotsResponse): ArrayList<SlotsResponseModel> {
