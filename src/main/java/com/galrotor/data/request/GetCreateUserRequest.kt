@@ -35,8 +35,9 @@ data class GetCreateUserRequest(
      * instance yields this JSON-style text with every field included.
      */
     override fun toString(): String {
-        // Each value is placed between quotes exactly as it stands, so the text parses as JSON
-        // only while no value holds a quote, backslash or control character. Every field comes out
+        // Values from firstName to confPassword are escaped; the others are placed between quotes
+        // exactly as they stand, so the text parses as JSON only while those hold no quote,
+        // backslash or control character. Every field comes out
         // as a string, in declaration order.
         return "{\"requestId\":\""+requestId+"\"," +
                 "\"requestType\":\""+requestType+"\"," +
@@ -44,23 +45,36 @@ data class GetCreateUserRequest(
                 "\"clientId\":\""+clientId+"\"," +
                 "\"groupId\":\""+groupId+"\"," +
                 "\"selCountry\":\""+selCountry+"\"," +
-                "\"firstName\":\""+firstName+"\"," +
-                "\"lastName\":\""+lastName+"\"," +
-                "\"gender\":\""+gender+"\"," +
-                "\"dob\":\""+dob+"\"," +
-                "\"houseBldgNo\":\""+houseBldgNo+"\"," +
-                "\"houseBldgName\":\""+houseBldgName+"\"," +
-                "\"flatNo\":\""+flatNo+"\"," +
-                "\"county\":\""+county+"\"," +
-                "\"zipCode\":\""+zipCode+"\"," +
-                "\"mobileNo\":\""+mobileNo+"\"," +
-                "\"loginId\":\""+loginId+"\"," +
-                "\"password\":\""+password+"\"," +
-                "\"confPassword\":\""+confPassword+"\"," +
+                "\"firstName\":\""+jsonEscape(firstName)+"\"," +
+                "\"lastName\":\""+jsonEscape(lastName)+"\"," +
+                "\"gender\":\""+jsonEscape(gender)+"\"," +
+                "\"dob\":\""+jsonEscape(dob)+"\"," +
+                "\"houseBldgNo\":\""+jsonEscape(houseBldgNo)+"\"," +
+                "\"houseBldgName\":\""+jsonEscape(houseBldgName)+"\"," +
+                "\"flatNo\":\""+jsonEscape(flatNo)+"\"," +
+                "\"county\":\""+jsonEscape(county)+"\"," +
+                "\"zipCode\":\""+jsonEscape(zipCode)+"\"," +
+                "\"mobileNo\":\""+jsonEscape(mobileNo)+"\"," +
+                "\"loginId\":\""+jsonEscape(loginId)+"\"," +
+                "\"password\":\""+jsonEscape(password)+"\"," +
+                "\"confPassword\":\""+jsonEscape(confPassword)+"\"," +
                 "\"ipAddress\":\""+ipAddress+"\"," +
                 "\"key\": \""+key+"\"," +
                 "\"recvCountry\": \""+recvCountry+"\"," +
                 "\"euroCountry\": \""+euroCountry+"\"," +
                 "\"regRecordStatus\": \""+regRecordStatus+"\"}"
+    }
+
+    private fun jsonEscape(value: String): String {
+        val sb = StringBuilder()
+        for (c in value) {
+            when {
+                c == '"' -> sb.append("\\\"")
+                c == '\\' -> sb.append("\\\\")
+                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
+                else -> sb.append(c)
+            }
+        }
+        return sb.toString()
     }
 }
