@@ -17,8 +17,8 @@ data class GetDeeplinkRequest(
     var key: String
 ) {
     override fun toString(): String {
-        // Values are joined as they stand with no escaping, so a quote or backslash inside any
-        // field yields invalid JSON.
+        // The link value is escaped; the other values are joined as they stand with no escaping,
+        // so a quote or backslash inside any of them yields invalid JSON.
         return "{" +
                 "\"requestId\":\"" + requestId + "\"" +
                 ",\"requestType\":\"" + requestType + "\"" +
@@ -28,8 +28,21 @@ data class GetDeeplinkRequest(
                 ",\"sessionId\":\"" + sessionId + "\"" +
                 ",\"ipAddress\":\"" + ipAddress + "\"" +
                 ",\"loginId\":\"" + loginId + "\"" +
-                ",\"link\":\"" + link + "\"" +
+                ",\"link\":\"" + jsonEscape(link) + "\"" +
                 ",\"key\":\"" + key + "\"" +
                 "}"
+    }
+
+    private fun jsonEscape(value: String): String {
+        val sb = StringBuilder()
+        for (c in value) {
+            when {
+                c == '"' -> sb.append("\\\"")
+                c == '\\' -> sb.append("\\\\")
+                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
+                else -> sb.append(c)
+            }
+        }
+        return sb.toString()
     }
 }
