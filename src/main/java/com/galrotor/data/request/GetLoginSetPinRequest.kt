@@ -19,20 +19,33 @@ data class GetLoginSetPinRequest(
     var deviceId: String
 ) {
     /**
-     * Fields are emitted in declaration order and each value is inserted as-is, without escaping.
+     * Fields are emitted in declaration order and each value is inserted as a JSON-escaped string.
      */
     override fun toString(): String {
-        return "{\"requestId\":\"" + requestId + "\"," +
-                "\"requestType\":\"" + requestType +"\"," +
-                "\"channelId\":\"" + channelId +"\"," +
-                "\"clientId\":\"" + clientId +"\"," +
-                "\"groupId\":\"" + groupId +"\"," +
-                "\"sessionId\":\"" + sessionId +"\"," +
-                "\"ipAddress\":\"" + ipAddress +"\"," +
-                "\"loginId\":\"" + loginId +"\"," +
-                "\"key\": \"" + key +"\"," +
-                "\"passwordType\":\"" + passwordType +"\"," +
-                "\"value\":\"" + value +"\"," +
-                "\"deviceId\":\"" + deviceId +"\"}"
+        return "{\"requestId\":\"" + jsonEscape(requestId) + "\"," +
+                "\"requestType\":\"" + jsonEscape(requestType) +"\"," +
+                "\"channelId\":\"" + jsonEscape(channelId) +"\"," +
+                "\"clientId\":\"" + jsonEscape(clientId) +"\"," +
+                "\"groupId\":\"" + jsonEscape(groupId) +"\"," +
+                "\"sessionId\":\"" + jsonEscape(sessionId) +"\"," +
+                "\"ipAddress\":\"" + jsonEscape(ipAddress) +"\"," +
+                "\"loginId\":\"" + jsonEscape(loginId) +"\"," +
+                "\"key\": \"" + jsonEscape(key) +"\"," +
+                "\"passwordType\":\"" + jsonEscape(passwordType) +"\"," +
+                "\"value\":\"" + jsonEscape(value) +"\"," +
+                "\"deviceId\":\"" + jsonEscape(deviceId) +"\"}"
+    }
+
+    private fun jsonEscape(value: String): String {
+        val sb = StringBuilder()
+        for (c in value) {
+            when {
+                c == '"' -> sb.append("\\\"")
+                c == '\\' -> sb.append("\\\\")
+                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
+                else -> sb.append(c)
+            }
+        }
+        return sb.toString()
     }
 }
