@@ -1,15 +1,12 @@
 package com.evvetec.mg.presentation.booking
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.core.app.ActivityCompat
 import androidx.fragment.app.DialogFragment
 import com.evvetec.mg.R
 import com.evvetec.mg.databinding.DialogBookingCallBinding
@@ -73,15 +70,8 @@ class BookingCustomDialog : DialogFragment() {
     }
 
     fun callPhone() {
-        // ACTION_DIAL only opens the dialer with the number filled in, and the dial is started
-        // only while CALL_PHONE is not granted; when granted, tapping does nothing.
-        if (ActivityCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000000")));
-        }
+        // ACTION_DIAL only opens the dialer with the number filled in, so it needs no permission.
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000000")));
     }
 
     fun startWhatsApp() {

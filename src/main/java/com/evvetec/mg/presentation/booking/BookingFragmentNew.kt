@@ -1,11 +1,9 @@
 package com.evvetec.mg.presentation.booking
 
-import android.Manifest
 import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -17,7 +15,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
@@ -402,17 +399,12 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
     }
 
     fun callPhone() {
-        if (ActivityCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED) {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_DIAL,
-                        Uri.parse("tel:+910000000000")
-                    )
-                )
-            }
+        startActivity(
+            Intent(
+                Intent.ACTION_DIAL,
+                Uri.parse("tel:+910000000000")
+            )
+        )
     }
 
     fun userPreference() {

@@ -1,12 +1,10 @@
 package com.evvetec.mg.presentation.bookwithdatetime
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -20,7 +18,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.evvetec.mg.R
@@ -423,32 +420,26 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
         return f
     }
     /**
-     * A dial intent is started only when CALL_PHONE is not granted. ACTION_DIAL only opens the
-     * dialer, so it needs no permission. A language outside the five listed starts nothing.
+     * ACTION_DIAL only opens the dialer, so it needs no permission. A language outside the five
+     * listed starts nothing.
      */
     fun callPhone() {
-        if (ActivityCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            // Languages are compared ignoring case.
-            if (userPreference.lang.equals("gujarati",true)){
-                val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
-                startActivity(callIntent)
-            } else if (userPreference.lang.equals("english",true)){
-                val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
-                startActivity(callIntent)
-            } else if (userPreference.lang.equals("kannada",true)){
-                val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000002"))
-                startActivity(callIntent)
-            } else if (userPreference.lang.equals("hindi",true)){
-                val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
-                startActivity(callIntent)
-            } else if (userPreference.lang.equals("Marathi",true)){
-                val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
-                startActivity(callIntent)
-            }
+        // Languages are compared ignoring case.
+        if (userPreference.lang.equals("gujarati",true)){
+            val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
+            startActivity(callIntent)
+        } else if (userPreference.lang.equals("english",true)){
+            val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
+            startActivity(callIntent)
+        } else if (userPreference.lang.equals("kannada",true)){
+            val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000002"))
+            startActivity(callIntent)
+        } else if (userPreference.lang.equals("hindi",true)){
+            val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
+            startActivity(callIntent)
+        } else if (userPreference.lang.equals("Marathi",true)){
+            val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000001"))
+            startActivity(callIntent)
         }
     }
 
