@@ -12,7 +12,7 @@ import com.evvetec.mg.R
 
 /**
  * Date picker dialog; setDataForAdapter and mDialogListener must both be set before it is shown,
- * or the lateinit reads throw.
+ * or it closes itself.
  */
 class DateList : AppCompatDialogFragment() {
 
@@ -39,6 +39,10 @@ class DateList : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::dateList.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
         // The adapter is null when the fragment is detached, leaving the list empty.
         val myArrayAdapter: ArrayAdapter<String>? = activity?.let {
             ArrayAdapter(

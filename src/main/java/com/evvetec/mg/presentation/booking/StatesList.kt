@@ -14,7 +14,7 @@ import com.evvetec.mg.R
 
 /**
  * State picker dialog; setDataForAdapter and mDialogListener must be set before the view is
- * created, since they are lateinit.
+ * created, or the dialog closes itself.
  */
 class StatesList : AppCompatDialogFragment() {
     private lateinit var statesList: List<String>
@@ -40,6 +40,10 @@ class StatesList : AppCompatDialogFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::states.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         // With no host activity the adapter is null and the list stays empty.
         val adapter: ArrayAdapter<String>? = activity?.let { ArrayAdapter(it, android.R.layout.simple_list_item_1, states) }

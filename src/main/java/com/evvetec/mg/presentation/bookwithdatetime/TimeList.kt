@@ -39,6 +39,10 @@ class TimeList : AppCompatDialogFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::times.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         val adapter: ArrayAdapter<String>? = activity?.let { ArrayAdapter(it, android.R.layout.simple_list_item_1, times) }
         myListView.setAdapter(adapter)

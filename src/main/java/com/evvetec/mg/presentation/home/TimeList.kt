@@ -17,7 +17,7 @@ import java.util.Calendar
 
 /**
  * Dialog that lists half-hour slots from 10:00 am to 06:00 pm; setDataForAdapter must run and
- * mDialogListener must be set before the view is created, or the lateinit reads throw.
+ * mDialogListener must be set before the view is created, or the dialog closes itself.
  */
 class TimeList : AppCompatDialogFragment() {
     lateinit var mDialogListener: DialogListener
@@ -43,6 +43,10 @@ class TimeList : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::times.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         // The adapter is only set while the fragment is attached to an activity; otherwise the
         // list stays empty.

@@ -14,7 +14,7 @@ import com.evvetec.mg.R
 
 /**
  * Dialog listing states; setDataForAdapter and mDialogListener are required before onViewCreated
- * runs.
+ * runs, or the dialog closes itself.
  */
 class StatesList : AppCompatDialogFragment() {
     private lateinit var myListView: ListView
@@ -31,6 +31,10 @@ class StatesList : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::states.isInitialized || !::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         // A null activity leaves the adapter null and the list empty.
         val adapter = activity?.let {

@@ -47,6 +47,10 @@ class AddReference : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::mDialogListener.isInitialized) {
+            dismiss()
+            return
+        }
         val binding = binding ?: return
         binding.autoCompleteTextView.setAdapter(
             ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, states)
