@@ -92,7 +92,10 @@ class BlogListFragment : Hilt_BlogListFragment() {
     }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        if (visible) progress = Progress(requireContext(), R.string.please_wait, true)
+        if (visible) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.run {
             if (visible) show() else dismiss()
         }

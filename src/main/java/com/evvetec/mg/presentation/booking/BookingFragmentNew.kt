@@ -676,10 +676,11 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
     }
 
     private fun setProgressDialogVisibility(isVisible: Boolean) {
-        if (isVisible)
-            // Each show builds a new Progress and replaces the reference; a hide dismisses only
-            // the most recent one.
+        if (isVisible) {
+            // Each show dismisses the earlier Progress, then builds a new one.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.let {
             if (isVisible)
                 it.show()

@@ -147,8 +147,8 @@ class GuidanceBenefit : Hilt_GuidanceBenefit() {
     }
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
-            // A new Progress is built on every show; dismiss only acts on the most recent one, so
-            // two LOADING posts in a row leave the first dialog unreferenced.
+            // A new Progress is built on every show, after the earlier one is dismissed.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
 

@@ -345,9 +345,10 @@ class LuckyChart : Hilt_LuckyChart(), SensorEventListener {
 
     private fun setProgressDialogVisibility(visible: Boolean) {
 
-        // Each true call builds a fresh Progress; a false call dismisses the most recent one, if
-        // any.
+        // Each true call dismisses the earlier Progress and builds a fresh one; a false call
+        // dismisses it, if any.
         if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
 

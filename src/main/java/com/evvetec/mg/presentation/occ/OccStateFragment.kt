@@ -552,11 +552,13 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
 
 
     /**
-     * A new Progress is built on every show. Dismiss acts only on the most recent one.
+     * A new Progress is built on every show, after the earlier one is dismissed.
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
-        if (visible)
+        if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.let {
             if (visible)
                 it.show()

@@ -341,10 +341,11 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
     //////////////////// Util Function ////////////
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        if (visible)
-            // Each loading state creates a fresh Progress. The dismiss branch acts only on the
-            // most recent one stored in progress.
+        if (visible) {
+            // Each loading state dismisses the earlier Progress and creates a fresh one.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
 
         progress?.apply {
             if (visible)

@@ -233,10 +233,11 @@ class TrueStoriesStaticFragment : Hilt_TrueStoriesStaticFragment(), StatesList.D
     }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        if (visible)
-            // A new Progress is built on every show; a second show before a dismiss replaces the
-            // reference, and only the latest one is dismissed later.
+        if (visible) {
+            // A new Progress is built on every show, after the earlier one is dismissed.
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         // On hide, progress may still be null if nothing was shown yet, so the safe call makes a
         // dismiss with no prior show a no-op.
         progress?.let {

@@ -421,10 +421,11 @@ class BookingFragment : Hilt_BookingFragment() {
      * @param visibility whether the progress bar is shown
      */
     private fun setProgressDialogVisibility(visibility: Boolean) {
-        // Each show creates a new Progress and drops the reference to any previous one; hide only
-        // dismisses the latest instance.
-        if (visibility)
+        // Each show dismisses any previous Progress and creates a new one.
+        if (visibility) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.apply {
             if (visibility)
                 show()

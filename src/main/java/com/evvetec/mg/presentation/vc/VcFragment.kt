@@ -469,9 +469,11 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
     }
 
     private fun setProgressDialogVisibility(visible: Boolean) {
-        // Each show builds a new Progress and drops the old reference. A dismiss only closes the
-        // most recent one.
-        if (visible) progress = Progress(requireContext(), R.string.please_wait, true)
+        // Each show dismisses the old Progress and builds a new one.
+        if (visible) {
+            progress?.dismiss()
+            progress = Progress(requireContext(), R.string.please_wait, true)
+        }
         progress?.let {
             if (visible) it.show()
             else it.dismiss()

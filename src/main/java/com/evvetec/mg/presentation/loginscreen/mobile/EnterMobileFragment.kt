@@ -313,11 +313,12 @@ class EnterMobileFragment : Hilt_EnterMobileFragment() {
 
 
     /**
-     * Each true call creates a new Progress. A false call dismisses only the most recent one, and
-     * does nothing if none was ever created.
+     * Each true call dismisses the earlier Progress and creates a new one. A false call does
+     * nothing if none was ever created.
      */
     private fun setProgressDialogVisibility(visible: Boolean) {
         if (visible) {
+            progress?.dismiss()
             progress = Progress(requireContext(), R.string.please_wait, true)
         }
         progress?.let { if (visible) it.show() else it.dismiss() }
