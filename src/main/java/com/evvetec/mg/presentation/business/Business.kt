@@ -157,9 +157,7 @@ class Business : Hilt_Business() {
                 // A null request turns into the text "null" here, not a null string.
                 val webUrl: String = request?.url.toString()
                 view?.loadUrl(webUrl)
-                // The default implementation returns false, so the WebView also handles the
-                // request itself, on top of the explicit loadUrl above.
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

@@ -152,9 +152,7 @@ class Career_Job : Hilt_Career_Job() {
                 // A null request becomes the string "null" here.
                 val webUrl: String = request?.url.toString()
                 view?.loadUrl(webUrl)
-                // The base method returns false, so the WebView proceeds with the request in
-                // addition to the loadUrl above.
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

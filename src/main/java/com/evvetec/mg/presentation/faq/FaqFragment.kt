@@ -149,7 +149,7 @@ class FaqFragment : Hilt_FaqFragment(), StatesList.DialogListener {
                 // The WebView itself loads the tapped link, so navigation stays inside the
                 // fragment and no external browser is opened.
                 view?.loadUrl(newUrl)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

@@ -123,7 +123,7 @@ class HomeWorkSpaceFragment : Hilt_HomeWorkSpaceFragment() {
                 // The requested URL is loaded in this same WebView instead of an external browser.
                 stringUrl = request?.url.toString()
                 view?.loadUrl(stringUrl)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

@@ -153,7 +153,7 @@ class HumanitarianWorkFragment : Hilt_HumanitarianWorkFragment(), StatesList.Dia
                 // the fragment instead of leaving for a browser.
                 view?.loadUrl(urlNewString)
 
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             // Show the progress dialog while the page loads

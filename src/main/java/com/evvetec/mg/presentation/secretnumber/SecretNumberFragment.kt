@@ -177,7 +177,7 @@ class SecretNumberFragment : Hilt_SecretNumberFragment() {
                 // The link is loaded into this same WebView, so navigation stays inside the
                 // fragment instead of opening another app.
                 webView?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(webView, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

@@ -131,10 +131,9 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
             ): Boolean {
                 // If request is null this yields the string "null" and not a null value.
                 val url = request?.url.toString()
-                // Loads every link inside this WebView. The super call then returns false, so the
-                // WebView also handles the same request itself.
+                // Loads every link inside this WebView, which then skips its own load of it.
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

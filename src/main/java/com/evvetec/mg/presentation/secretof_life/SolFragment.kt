@@ -126,7 +126,7 @@ class SolFragment : Hilt_SolFragment(), StatesList.DialogListener {
             ): Boolean {
                 val url = request?.url.toString()
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

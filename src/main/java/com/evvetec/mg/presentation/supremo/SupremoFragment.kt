@@ -174,7 +174,7 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
                 // The URL is loaded into this same WebView, so links stay inside the fragment
                 // instead of opening another app.
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             @SuppressLint("DefaultLocale")

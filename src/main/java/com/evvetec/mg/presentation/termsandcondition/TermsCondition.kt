@@ -128,7 +128,7 @@ class TermsCondition : Fragment() {
                 // Loads every followed link in this same WebView rather than handing it to another
                 // app.
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
