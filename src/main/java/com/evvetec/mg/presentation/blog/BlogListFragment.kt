@@ -76,7 +76,7 @@ class BlogListFragment : Hilt_BlogListFragment() {
                 setProgressDialogVisibility(false)
                 val ft = childFragmentManager.beginTransaction()
                 ft.addToBackStack(null)
-                dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
+                if (!dialogFragmentNetworkError.isAdded) dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
             }
         }
     }

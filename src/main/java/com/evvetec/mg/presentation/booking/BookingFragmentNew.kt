@@ -701,7 +701,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
         val ft: FragmentTransaction = getChildFragmentManager().beginTransaction()
         ft.addToBackStack(null)
-        dialogFragmentNetworkError.show(ft,"FragmentNetworkError")
+        if (!dialogFragmentNetworkError.isAdded) dialogFragmentNetworkError.show(ft,"FragmentNetworkError")
 
     }
 

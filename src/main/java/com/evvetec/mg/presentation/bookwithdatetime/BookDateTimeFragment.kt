@@ -547,7 +547,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
         setProgressDialogVisibility(false)
         val ft = childFragmentManager.beginTransaction()
         ft.addToBackStack(null)
-        dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
+        if (!dialogFragmentNetworkError.isAdded) dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
     }
     /**
      * After a successful request, only date, time and message are cleared. The profile fields stay

@@ -387,7 +387,7 @@ class LuckyChart : Hilt_LuckyChart(), SensorEventListener {
         val ft: FragmentTransaction = this.childFragmentManager.beginTransaction()
         ft.addToBackStack(null)
         // Any error state shows the network error dialog; the message is not used.
-        dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
+        if (!dialogFragmentNetworkError.isAdded) dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
     }
 
     private fun handleLoadedSuccessChart(data: LuckyChartModel?) {
