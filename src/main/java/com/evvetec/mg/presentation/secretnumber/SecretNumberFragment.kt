@@ -82,10 +82,10 @@ class SecretNumberFragment : Hilt_SecretNumberFragment() {
     ): View? {
         _binding = FragmentSecretnumberBinding.inflate(inflater, container, false)
         val view = binding?.root
-        // The observers are tied to the activity's lifecycle, not the view's, so they outlive this
-        // view. Both bodies are empty.
-        secretViewModel.statesLiveData.observe(requireActivity()) { }
-        secretViewModel.localOccupationsLiveData.observe(requireActivity()) { }
+        // The observers are tied to the view's lifecycle, so they are removed with this view. Both
+        // bodies are empty.
+        secretViewModel.statesLiveData.observe(viewLifecycleOwner) { }
+        secretViewModel.localOccupationsLiveData.observe(viewLifecycleOwner) { }
         return view
     }
 
