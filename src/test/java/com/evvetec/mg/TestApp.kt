@@ -82,6 +82,9 @@ abstract class TestApp {
         started.single { it.get() === this }.pause().stop().destroy()
     }
 
+    /** Rebuilds [this] screen as turning the device does; returns the new one. */
+    fun Activity.rotate(): Activity = started.single { it.get() === this }.recreate().get().also { idle() }
+
     /** The activity the launcher starts, from the launcher's intent. */
     fun launch(): Activity {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!

@@ -1,17 +1,22 @@
 package com.evvetec.mg.presentation
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.evvetec.mg.GalroTorApplication
 import com.evvetec.mg.R
 import com.evvetec.mg.TestApp
+import com.evvetec.mg.presentation.common.utils.ResourceState
+import com.evvetec.mg.presentation.home.HomeFragment
+import com.evvetec.mg.presentation.home.HomeViewModel
 import com.evvetec.mg.presentation.loginscreen.LoginActivity
 import com.galrotor.domain.Constants
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -90,6 +95,21 @@ class MainActivityTest : TestApp() {
         assertEquals(names[0], texts(activity.testimonials()!!, R.id.tv_name).first())
         for (table in listOf("state_table", "occupation_table", "problem_table")) waitFor("cached $table") { count(table) > 0 }
         waitFor("app settings") { preference.webViewVersion > 0f }
+
+        // Back on home, the kept list and the new one fill the same single pager.
+        val testimonials = ViewModelProvider(activity.page<HomeFragment>())[HomeViewModel::class.java].testimonialsLiveData
+        val kept = testimonials.value
+        activity.drawer(R.id.navigation_keys)
+        activity.onBackPressed()
+        waitFor("the new list") { testimonials.value !== kept && testimonials.value?.status == ResourceState.SUCCESS }
+        idle()
+        assertEquals(1, views(activity.screen()).count { it is ViewPager })
+
+        // Call us dials also where the call permission has been granted.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        activity.screen().findViewById<View>(R.id.tv_call_us)!!.performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:+911234500001"), listOf(dial.action, dial.dataString))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evvetec.mg.presentation.booking
 import android.view.View
 import com.evvetec.mg.R
 import com.evvetec.mg.TestApp
+import com.evvetec.mg.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -82,6 +83,17 @@ class BookingFragmentNewTest : TestApp() {
         screen.tap(R.id.leadCreate)
         assertEquals("This slot is no longer available", screen.dialog("MyCustomFragmentError").text(R.id.tv_error_msg1))
         assertNull(screen.childFragmentManager.findFragmentByTag("MyCustomFragment"))
+    }
+
+    @Test
+    fun pickerOpenWhenTheScreenIsRebuiltClosesAndOpensAgain() {
+        val screen = openForm("9876500096", "Gujarat")
+        screen.tap(R.id.stateBooking)
+        screen.dialog("StateList")
+        val rebuilt = (screen.requireActivity().rotate() as MainActivity).page<BookingFragmentNew>()
+        assertNull(rebuilt.childFragmentManager.findFragmentByTag("StateList"))
+        rebuilt.pick(R.id.stateBooking, "Delhi")
+        assertEquals("Delhi", rebuilt.text(R.id.stateBooking))
     }
 
     @Test

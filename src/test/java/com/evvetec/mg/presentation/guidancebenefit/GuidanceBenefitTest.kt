@@ -22,5 +22,10 @@ class GuidanceBenefitTest : TestApp() {
         waitFor("profile form") { app.destination() == R.id.nav_occ_state }
         // The English channel's one video titled as a testimonial.
         assertEquals("enTestimonialAsha", preference.leadVideo)
+
+        // Back returns to the benefit screen and stays there.
+        app.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_guidance_benefit, app.destination())
     }
 }

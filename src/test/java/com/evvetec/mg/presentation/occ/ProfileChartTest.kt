@@ -113,6 +113,12 @@ class ProfileChartTest : TestApp() {
         form.tap(R.id.sendInfoOcc)
         assertEquals("nothing is selected", ShadowToast.getTextOfLatestToast())
 
+        // Back from the OTP page stays on the form, which sends again.
+        app.page<OtpFragment>()
+        app.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_occ_state, app.destination())
+        app.page<OccStateFragment>().tap(R.id.sendInfoOcc)
         app.verify("9100000703")
 
         val refused = app.page<LuckyChart>().dialog("MyCustomFragmentError")

@@ -67,6 +67,12 @@ class VcFragmentTest : TestApp() {
             listOf(lead["payment_id"], lead["preferred_date"], lead["preferred_time"]))
         assertEquals(String.format("%02d-%02d-%d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR)),
             lead["preferred_date"])
+
+        // Back leaves the booking page for the Pay screen.
+        activity.onBackPressed()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BookingFragment })
+        assertEquals(R.id.nav_vc, activity.destination())
     }
 
     @Test
