@@ -64,17 +64,4 @@ data class GetCreateUserRequest(
                 "\"euroCountry\": \""+euroCountry+"\"," +
                 "\"regRecordStatus\": \""+regRecordStatus+"\"}"
     }
-
-    private fun jsonEscape(value: String): String {
-        val sb = StringBuilder()
-        for (c in value) {
-            when {
-                c == '"' -> sb.append("\\\"")
-                c == '\\' -> sb.append("\\\\")
-                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
-                else -> sb.append(c)
-            }
-        }
-        return sb.toString()
-    }
 }

@@ -22,17 +22,4 @@ data class GetIpCountryRequest(
                 "\"ipAddress\":\"" + jsonEscape(ipAddress) + "\",\"loginId\":\"" + jsonEscape(loginId) + "\"," +
                 "\"key\": \"" + jsonEscape(key) + "\"}"
     }
-
-    private fun jsonEscape(value: String): String {
-        val sb = StringBuilder(value.length + 16)
-        for (c in value) {
-            when {
-                c == '"' -> sb.append("\\\"")
-                c == '\\' -> sb.append("\\\\")
-                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
-                else -> sb.append(c)
-            }
-        }
-        return sb.toString()
-    }
 }

@@ -30,17 +30,19 @@ data class GetLoginRequest(
                 "\"userType\":\"" + jsonEscape(userType) + "\",\"passwordType\":\"" + jsonEscape(passwordType) + "\"," +
                 "\"value\":\"" + jsonEscape(value) + "\"}"
     }
-
-    private fun jsonEscape(text: String): String {
-        val sb = StringBuilder(text.length + 16)
-        for (c in text) {
-            when {
-                c == '"' -> sb.append("\\\"")
-                c == '\\' -> sb.append("\\\\")
-                c < ' ' -> sb.append(String.format("\\u%04x", c.code))
-                else -> sb.append(c)
-            }
-        }
-        return sb.toString()
-    }
 }
+
+/** The request classes' JSON string escape: quote, backslash and control characters. */
+internal fun jsonEscape(text: String): String {
+    val sb = StringBuilder(text.length + 16)
+    for (c in text) {
+        when {
+            c == '"' -> sb.append("\\\"")
+            c == '\\' -> sb.append("\\\\")
+            c < ' ' -> sb.append(String.format("\\u%04x", c.code))
+            else -> sb.append(c)
+        }
+    }
+    return sb.toString()
+}
+
