@@ -1,6 +1,5 @@
 package com.evvetec.mg.presentation.booking
 
-import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
@@ -578,21 +577,21 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
     private fun handleLoadingState() {
         // Shows the progress view only when the binding provides it.
         if(binding.progressBooking!=null)
-        DialogsUtils.showProgressDialog(requireActivity() as Activity, binding.progressBooking)
+        DialogsUtils.showProgressDialog(requireActivity(), binding.progressBooking)
 
     }
 
     private fun handleErrorState(message: String?) {
         if(binding.progressBooking!=null)
         DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking
         )
     }
 
     private fun handleLoadedSuccess(data: List<String>?) {
         if(binding.progressBooking!=null)
-        DialogsUtils.dismissProgressDialog(requireActivity() as Activity, binding.progressBooking)
+        DialogsUtils.dismissProgressDialog(requireActivity(), binding.progressBooking)
         Timber.i("Data", "success = $data")
 
         data?.let {
@@ -614,21 +613,21 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
     private fun handleLoadingOccupation() {
         if(binding.progressBooking!=null)
-            DialogsUtils.showProgressDialog(requireActivity() as Activity, binding.progressBooking)
+            DialogsUtils.showProgressDialog(requireActivity(), binding.progressBooking)
 
     }
 
     private fun handleErrorOccupation(message: String?) {
         if(binding.progressBooking!=null)
             DialogsUtils.dismissProgressDialog(
-                requireActivity() as Activity,
+                requireActivity(),
                 binding.progressBooking
             )
     }
 
     private fun handleLoadedSuccessOccupation(data: List<String>?) {
         if(binding.progressBooking!=null)
-            DialogsUtils.dismissProgressDialog(requireActivity() as Activity, binding.progressBooking)
+            DialogsUtils.dismissProgressDialog(requireActivity(), binding.progressBooking)
         Timber.i("Data", "success = $data")
 
             data?.let {
@@ -647,21 +646,21 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
     private fun handleLoadingOtp() {
         // Finds the progress view through the activity's view hierarchy rather than the binding.
         DialogsUtils.showProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             requireActivity().findViewById(R.id.progressBooking)
         )
     }
 
     private fun handleErrorOtp(message: String?) {
         DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             requireActivity().findViewById(R.id.progressBooking)
         )
     }
 
     private fun handleLoadedSuccessOtp(data: List<String>?) {
         DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             requireActivity().findViewById(R.id.progressBooking)
         )
         Timber.i("Data", "success = $data")

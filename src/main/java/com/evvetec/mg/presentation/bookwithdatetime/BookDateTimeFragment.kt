@@ -1,7 +1,6 @@
 package com.evvetec.mg.presentation.bookwithdatetime
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
@@ -469,7 +468,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
     }
     private fun handleLoadingState(){
         if (binding.progressBooking != null) DialogsUtils.showProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking!!
         )
     }
@@ -477,7 +476,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
     private fun handleErrorState(message: String?){
         // On error, the progress indicator is dismissed, and the message is not shown.
         if (binding.progressBooking != null) DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking!!
         )
     }
@@ -487,7 +486,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
      */
     private fun handleLoadedSuccess(data: List<String>?){
         if (binding.progressBooking != null) DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking!!
         )
         Timber.i("Data","success = $data")
@@ -506,13 +505,13 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
     }
     private fun handleLoadingOccupation(){
         if (binding.progressBooking != null) DialogsUtils.showProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking!!
         )
     }
     private fun handleErrorOccupation(message: String?){
         if (binding.progressBooking != null) DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking!!
         )
     }
@@ -522,7 +521,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
      */
     private fun handleLoadedSuccessOccupation(data: List<String>?){
         if (binding.progressBooking != null) DialogsUtils.dismissProgressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             binding.progressBooking!!
         )
         Timber.i("Data","success = $data")

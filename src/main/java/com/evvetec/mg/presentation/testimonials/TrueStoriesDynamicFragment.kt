@@ -187,8 +187,7 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
         // the fragment.
         ft.addToBackStack(null)
         // Create and show the dialog.
-        val newFragment = dialogFragmentNetworkError
-        if (!newFragment.isAdded) newFragment.show(ft, "FragmentNetworkError")
+        if (!dialogFragmentNetworkError.isAdded) dialogFragmentNetworkError.show(ft, "FragmentNetworkError")
     }
 
     private fun handleLoadedSuccessTestimonials(data: List<TestimonialsModel>?) {
@@ -326,8 +325,7 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
                 val ft = childFragmentManager.beginTransaction()
                 ft.addToBackStack(null)
                 // Create and show the dialog.
-                val newFragment = dialogFragmentSuccess
-                newFragment.show(ft, "MyCustomFragment")
+                dialogFragmentSuccess.show(ft, "MyCustomFragment")
             } else {
                 // The error text must be set before show so the dialog has it when it is
                 // displayed.
@@ -335,8 +333,7 @@ class TrueStoriesDynamicFragment : Hilt_TrueStoriesDynamicFragment(), StatesList
                 val ft = childFragmentManager.beginTransaction()
                 ft.addToBackStack(null)
                 // Create and show the dialog.
-                val newFragment = dialogFragmentError
-                newFragment.show(ft, "MyCustomFragmentError")
+                dialogFragmentError.show(ft, "MyCustomFragmentError")
             }
         }
     }

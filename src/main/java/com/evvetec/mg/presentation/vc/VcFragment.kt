@@ -250,12 +250,7 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
             // The picker opens only after the state list has loaded; before that, tapping the
             // field does nothing.
             states?.let {
-                val islist = it
-
-
-
-
-                dialogFragment.setDataForAdapter(islist, requireContext())
+                dialogFragment.setDataForAdapter(it, requireContext())
                 val transaction = this.childFragmentManager.beginTransaction()
                 transaction.addToBackStack(null)
                 // The dialog is added to the child back stack, so Back closes it before leaving
