@@ -22,16 +22,17 @@ class UserRemoteImpl @Inject constructor(
         // Arguments are positional; the only per-call values are the request id, selCountry, email
         // and the IP address.
         val getCreateUserRequest = GetCreateUserRequest(
-            DataUtils.getRandomRequestId(), "REGISTRATION", "MOBILE", "RXM", "RXM",
+            DataUtils.getRandomRequestId(), DataUtils.REGISTRATION_REQUEST_TYPE, DataUtils.CHANNEL_ID,
+            DataUtils.CLIENT_ID, DataUtils.GROUP_ID,
             selCountry, "", "", "", "",
             "", "", "", "", "",
             "", email, "",
-            "", DataUtils.getIPAddress(), "999999999999",
+            "", DataUtils.getIPAddress(), DataUtils.KEY,
             "", "",
             "U"
         )
         return userService.createUserApi(
-            "JSON",
+            DataUtils.DATA_FORMAT,
             getCreateUserRequest.toString()
         ).map {
             // Only a 2xx status returns the body; 400 maps to InvalidCredentials and any other

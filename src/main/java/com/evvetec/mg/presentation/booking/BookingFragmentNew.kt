@@ -84,8 +84,8 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
@@ -883,8 +883,8 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
         fun newInstance(param1: String, param2: String) =
             BookingFragmentNew().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }

@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 /**
- * File-private keys with nothing in this file reading them.
+ * Argument keys private to this file.
  */
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
@@ -99,8 +99,8 @@ class LuckyChart : Hilt_LuckyChart(), SensorEventListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
 
         }
         // Set on every creation of the fragment, before any response has arrived.
@@ -311,8 +311,8 @@ class LuckyChart : Hilt_LuckyChart(), SensorEventListener {
             LuckyChart().apply {
                 // The keys must match those read in onCreate.
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
         /**
