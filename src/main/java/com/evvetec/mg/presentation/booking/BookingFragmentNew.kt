@@ -538,7 +538,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
         var timeSet = ""
         // Packs the time as hours plus minutes/100 for the range check, e.g. 18:30 -> 18.30 and
         // 9:45 -> 9.45. It is computed before hours is converted to 12-hour form.
-        val cc1=hours+mins/100.0
+        val timeValue=hours+mins/100.0
         // 24h to 12h: 13..23 -> 1..11 PM, 0 -> 12 AM, 12 -> 12 PM, 1..11 stay AM.
         if (hours > 12) {
             hours -= 12
@@ -555,7 +555,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
 
             // Accepts 10.00 through 18.30 inclusive, so 18:30 is allowed and 18:31 (18.31) is not.
             // Out-of-range times leave the field text unchanged.
-            if(cc1>=10.00 && cc1<=18.30) {
+            if(timeValue>=10.00 && timeValue<=18.30) {
                 binding.timeBooking.setText(aTime)
                 binding.timeBooking.error = null
             }else{

@@ -193,7 +193,7 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
         val year = c.get(Calendar.YEAR)
         val month = c.get(Calendar.MONTH)
         val day = c.get(Calendar.DAY_OF_MONTH)
-        val mTimePicker: DatePickerDialog? = activity?.let {
+        val datePickerDialog: DatePickerDialog? = activity?.let {
             DatePickerDialog(
                 it,
                 DatePickerDialog.OnDateSetListener { _, selectedYear, selectedMonth, dayOfMonth ->
@@ -242,28 +242,28 @@ class BookDateTimeFragment : Hilt_BookDateTimeFragment(), StatesList.DialogListe
         }
 
         binding.datePayDateTime.setOnClickListener {
-            if (mTimePicker != null) {
+            if (datePickerDialog != null) {
                 // From 16:01 onwards, and from 17:00 until midnight, the earliest date is tomorrow
                 when (c.get(Calendar.HOUR_OF_DAY)) {
                     in 10..16, in 0..9 -> {
                         if (c.get(Calendar.HOUR_OF_DAY) == 16 && c.get(Calendar.MINUTE) > 0) {
-                            mTimePicker.datePicker.minDate =
+                            datePickerDialog.datePicker.minDate =
                                 System.currentTimeMillis() + 86400000
                         } else {
-                            mTimePicker.datePicker.minDate =
+                            datePickerDialog.datePicker.minDate =
                                 System.currentTimeMillis()
                         }
                     }
                     else -> {
-                        mTimePicker.datePicker.minDate = System.currentTimeMillis() + 86400000
+                        datePickerDialog.datePicker.minDate = System.currentTimeMillis() + 86400000
                     }
                 }
 
                 // Bookings are capped at five days ahead: 86400000 * 5 = 432000000 ms, which still
                 // fits in an Int before it is added to the Long timestamp.
-                mTimePicker.datePicker.maxDate = System.currentTimeMillis() + 86400000 * 5
+                datePickerDialog.datePicker.maxDate = System.currentTimeMillis() + 86400000 * 5
             }
-            mTimePicker?.show()
+            datePickerDialog?.show()
             // This hides any booking progress dialog still open when the date picker opens.
             setProgressDialogVisibility(false)
         }

@@ -185,8 +185,8 @@ class HomeViewModel @Inject constructor(
      * data with the throwable's message.
      */
     private inner class GetVersionObserver : DisposableSingleObserver<VersionModel>() {
-        override fun onSuccess(countryModelList: VersionModel) {
-            versionLiveData.postValue(Resource(ResourceState.SUCCESS, countryModelList, null))
+        override fun onSuccess(versionModel: VersionModel) {
+            versionLiveData.postValue(Resource(ResourceState.SUCCESS, versionModel, null))
         }
 
         override fun onError(t: Throwable) {

@@ -110,8 +110,8 @@ class HumanitarianWorkFragment : Hilt_HumanitarianWorkFragment(), StatesList.Dia
         binding?.wvHumanitarian?.settings?.javaScriptEnabled = true
 
         if (!isOnline()) {
-            val dateTime = getString(R.string.no_internet)
-            showToast(dateTime)
+            val noInternetMessage = getString(R.string.no_internet)
+            showToast(noInternetMessage)
             showNoNetSnackBar()
         }
     }

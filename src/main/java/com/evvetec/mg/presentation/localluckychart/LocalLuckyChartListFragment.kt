@@ -109,11 +109,11 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
 
         binding?.btnShare?.setOnClickListener {
             // Capture the root view that contains the image view
-            val mTempDrawable: Bitmap = LocalLuckyChartListFragment.takeScreenshotOfRootView(binding?.imageview!!)
+            val screenshot: Bitmap = LocalLuckyChartListFragment.takeScreenshotOfRootView(binding?.imageview!!)
 
             val mDrawable = binding?.imageview!!.drawable
 
-            shareImageandText(mTempDrawable)
+            shareImageandText(screenshot)
         }
     }
 
@@ -271,7 +271,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
             luckyChartLists =
                 data
             setupRecyclerView(false)
-            val colors: List<Model> = listOf(
+            val animations: List<Model> = listOf(
                 Model(
                     R.string.animation_slide_from_bottom,
                     R.anim.layout_animation_from_bottom
@@ -283,7 +283,7 @@ class LocalLuckyChartListFragment : Hilt_LocalLuckyChartListFragment() {
                 )
             )
             // The first entry, slide from bottom, is always used; the other two are never chosen.
-            selected = colors[0]
+            selected = animations[0]
             runLayoutAnimation(selected)
 
         }

@@ -308,38 +308,38 @@ class OccStateFragment : Hilt_OccStateFragment(), StatesList.DialogListener, Occ
         // character from the class [6-9], then exactly nine digits. For example, "919876543210"
         // matches, but "+919876543210" does not, because of the "+".
         val mobilePattern: kotlin.text.Regex = "(0|91)?[7-9-6-8][0-9]{9}".toRegex()
-        var z = true
+        var isValid = true
         var text: String
 
         if (binding?.stateBookingOcc?.text.toString().isEmpty()) {
             binding?.stateBookingOcc?.error = "This field cannot be empty"
-            z = false
+            isValid = false
         }
         if (binding?.occupationBookingOcc?.text.toString().isEmpty()) {
             binding?.occupationBookingOcc?.error = "This field cannot be empty"
-            z = false
+            isValid = false
         }
         if (binding?.occStateDob?.text.toString().isEmpty()) {
             binding?.occStateDob?.error = "date cannot be empty"
-            z = false
+            isValid = false
         }
 
 
         text = binding?.tvMobileBookingOcc?.text.toString()
         if (!mobilePattern.matches(text)) {
             binding?.tvMobileBookingOcc?.error = "Mobile no. is invalid"
-            z = false
+            isValid = false
         }
         if (binding?.tvNameBookingOcc?.text.toString().isEmpty()) {
             binding?.tvNameBookingOcc?.error = "Name cannot be empty"
-            z = false
+            isValid = false
         }
         if (binding?.tvEmailBookingOcc?.text.toString().isEmpty()) {
             binding?.tvEmailBookingOcc?.error = "Email Address cannot be empty"
-            z = false
+            isValid = false
         }
 
-        return z
+        return isValid
     }
 
     override fun onResume() {

@@ -172,10 +172,10 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
         // A reference is rejected if its mobile number is already in the shown list or matches the
         // signed-in user's own number. Matching is exact string equality on mobilePhone, so
         // differently formatted numbers count as distinct.
-        val bool = references.any {
+        val isAlreadyAdded = references.any {
             it.mobilePhone == referenceModel.mobilePhone
         }
-        if (referenceModel.mobilePhone != userPreference.userMobile && !bool) {
+        if (referenceModel.mobilePhone != userPreference.userMobile && !isAlreadyAdded) {
             referenceViewModel.saveReference(reference = referenceModel)
             // The entry is appended locally right after the save request, so it shows without
             // waiting for a reload. The save result in handleLoadedSuccessReferenceSave never

@@ -104,11 +104,11 @@ class SupremoFragment : Hilt_SupremoFragment(), StatesList.DialogListener {
                 )
             }
         }
-        supremoViewModel.getAskMgLiveData().observe(viewLifecycleOwner) { bookingResource ->
-            if (bookingResource != null) {
+        supremoViewModel.getAskMgLiveData().observe(viewLifecycleOwner) { askMgResource ->
+            if (askMgResource != null) {
                 handleAskMg(
-                    bookingResource.status,
-                    bookingResource.data, bookingResource.message
+                    askMgResource.status,
+                    askMgResource.data, askMgResource.message
                 )
             }
         }

@@ -49,9 +49,9 @@ class SupremoViewModel @Inject constructor(
         // Every call posts LOADING again, so a repeated ask resets the state before the new result
         // arrives.
         askMgLiveData.postValue(Resource(ResourceState.LOADING, null, null))
-        val getExpertDetailsObserver = GetAskMgObserver()
+        val askMgObserver = GetAskMgObserver()
         val param = AskMgCase.Param(askMgRequestModel)
-        askMgCase.execute(getExpertDetailsObserver, param)
+        askMgCase.execute(askMgObserver, param)
     }
 
     private inner class GetAskMgObserver : DisposableSingleObserver<SuccessModel>() {

@@ -293,28 +293,28 @@ class VcFragment : Hilt_VcFragment() , StatesList.DialogListener {
      * length is checked before trimming.
      */
     private fun empty_validation() : Boolean{
-        var isEmpty = true
+        var allFilled = true
         if(binding.usernamePay.text.toString().length==0){
             binding.usernamePay.error = "username cannot be empty"
-            isEmpty = false
+            allFilled = false
         }
         if (binding.mobilePay.text.toString().length==0) {
             binding.mobilePay.error = "Mobile cannot be empty"
-            isEmpty = false
+            allFilled = false
         }
         if(binding.emailPay.text.toString().length==0){
             binding.emailPay.error = "Email Address cannot be empty"
-            isEmpty = false
+            allFilled = false
         }
         if (binding.statePay.text.toString().length==0){
             binding.statePay.error = "This field cannot be empty"
-            isEmpty = false
+            allFilled = false
         }
         if(binding.amountPay.text.toString().length==0){
             binding.amountPay.error = "please enter amount"
-            isEmpty = false
+            allFilled = false
         }
-        return isEmpty
+        return allFilled
     }
 
 

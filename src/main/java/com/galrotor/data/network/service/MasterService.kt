@@ -105,7 +105,7 @@ interface MasterService {
 
     @POST
     fun otp(
-        @Url name: String,
+        @Url url: String,
         @Body map: Map<String, String>
     ): Single<Response<OtpResponse>>
 
@@ -116,7 +116,7 @@ interface MasterService {
 
     @POST
     fun verifyOtp(
-        @Url name: String,
+        @Url url: String,
         @Body map: Map<String, String>
     ): Single<Response<LoginResponse>>
 
@@ -125,19 +125,19 @@ interface MasterService {
      */
     @GET
     fun customerInfo(
-        @Url name: String,
+        @Url url: String,
         @Header("Authorization") authorization: String
     ): Single<Response<CustomerResponse>>
 
     @GET
     fun feedbackDetails(
-        @Url name: String,
+        @Url url: String,
         @Header("Authorization") authorization: String
     ): Single<Response<FeedbackResponse>>
 
     @GET
     fun dispatchDetails(
-        @Url name: String,
+        @Url url: String,
         @Header("Authorization") authorization: String
     ): Single<Response<DisPatchResponse>>
 
@@ -147,7 +147,7 @@ interface MasterService {
      */
     @PUT
     fun sendCustomerInfo(
-        @Url name: String,
+        @Url url: String,
         @Header("Authorization") authorization: String,
         @Body map: Map<String, String>
     ): Single<Response<CustomerResponse>>
@@ -157,7 +157,7 @@ interface MasterService {
      */
     @POST
     fun showLuckyChart(
-        @Url name: String,
+        @Url url: String,
         @Body map: Map<String, String>
     ): Single<Response<LuckyChartResponse>>
 
@@ -205,7 +205,7 @@ interface MasterService {
      */
     @GET
     fun getYoutubeList(
-        @Url name: String,
+        @Url url: String,
         @Query("part") part: String,
         @Header("X-Android-Package") androidPackage: String,
         @Header("X-Android-Cert") androidCert: String,

@@ -116,7 +116,7 @@ class EnterMobileFragment : Hilt_EnterMobileFragment() {
             Log.d("LoggedIn? :", "NO")
         }
 
-        val token = CredentialManager.create(requireContext())
+        val credentialManager = CredentialManager.create(requireContext())
 
         binding.btnSubmit.setOnClickListener {
             // Accepts exactly 10 characters after trimming. Digits are not checked here, so "12345
