@@ -328,11 +328,12 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
                         }
 
 
-                        // Nothing is sent when date or time is empty; the lookup above has already
-                        // run either way.
-                        if(date_time_validation() && !matched)
-                            binding.timeBooking.error = "Selected date and time are not available"
-                        if(date_time_validation() && matched)
+                        // Nothing is sent when date or time is empty, or when no slot matches
+                        // them; the lookup above has already run either way.
+                        if(date_time_validation()) {
+                            if(!matched)
+                                binding.timeBooking.error = "Selected date and time are not available"
+                            else
                         bookingViewModel.BookApptSlots(BookSlotRequestModel(
                                                          name = binding.username.text.toString().trim(),
                                                          email = binding.email.text.toString().trim(),
@@ -343,6 +344,7 @@ class BookingFragmentNew : Hilt_BookingFragmentNew(), StatesList.DialogListener,
                                                                     BookingSlotId  = slotResponseModel.bookingSlotId,
                                                                     BookingId = slotResponseModel.bookingId)
                         ))
+                        }
                     } else {
                         // No preferred date or time here; the message goes out as the problem
                         // detail. On success this call chains to getSlots in
