@@ -45,4 +45,3 @@ internal fun jsonEscape(text: String): String {
     }
     return sb.toString()
 }
-
