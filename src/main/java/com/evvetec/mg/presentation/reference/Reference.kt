@@ -178,8 +178,7 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
         if (referenceModel.mobilePhone != userPreference.userMobile && !isAlreadyAdded) {
             referenceViewModel.saveReference(reference = referenceModel)
             // The entry is appended locally right after the save request, so it shows without
-            // waiting for a reload. The save result in handleLoadedSuccessReferenceSave never
-            // touches this list.
+            // waiting for a reload. A failed save reloads the saved list, which drops it again.
             references.add(referenceModel)
             binding?.tvNo?.visibility = View.GONE
             Log.i("Reference","model ${referenceModel.name}")
@@ -310,6 +309,7 @@ class Reference : Hilt_Reference(), AddReference.DialogListener {
 
     private fun handleErrorReferenceSave(message: String?) {
         setProgressDialogVisibility(false)
+        referenceViewModel.getReferences()
     }
 
     private fun handleLoadedSuccessReferenceSave(data: Long?) {
